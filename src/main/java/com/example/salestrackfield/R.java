@@ -1,0 +1,56 @@
+package com.example.salestrackfield;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class drawable {
+
+        public static int ic_launcher_background = 2130968589;
+        public static int ic_launcher_foreground = 2130968590;
+        public static int ic_launcher_monochrome = 2130968591;
+        public static int ic_notif_lokasi = 2130968596;
+        public static int ic_peta_mobil = 2130968597;
+        public static int ic_peta_sales = 2130968598;
+        public static int logo_salestrack = 2130968599;
+
+        private drawable() {
+        }
+    }
+
+    public static final class mipmap {
+
+        public static int ic_launcher = 2131230720;
+        public static int ic_launcher_round = 2131230721;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+
+        public static int app_name = 2131296261;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+
+        public static int Theme_SalesTrackField = 2131361801;
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+
+        public static int backup_rules = 2131492864;
+        public static int data_extraction_rules = 2131492865;
+        public static int file_paths = 2131492866;
+
+        private xml() {
+        }
+    }
+}

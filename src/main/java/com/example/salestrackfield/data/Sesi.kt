@@ -1,0 +1,7 @@
+package com.example.salestrackfield.data
+
+data class Sesi(
+    val token: String,
+    val user: Pengguna,
+    val perusahaan: Perusahaan
+)

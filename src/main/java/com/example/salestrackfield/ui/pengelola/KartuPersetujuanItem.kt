@@ -1,0 +1,30 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.example.salestrackfield.data.Pengguna
+import com.example.salestrackfield.ui.Kartu
+
+/**
+ * Each element must be a Pengguna, or the cast throws ClassCastException; every card shares the
+ * same four selection states.
+ */
+fun KartuPersetujuanItem(
+    items: List<Any?>,
+    stokUntukDelegate: MutableState<Pengguna?>,
+    muatUntukDelegate: MutableState<Pengguna?>,
+    modalUntukDelegate: MutableState<Pengguna?>,
+    setoranUntukDelegate: MutableState<Pengguna?>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val pengguna = items[index] as Pengguna
+    Kartu(
+        content = KartuPersetujuanContent(
+            pengguna,
+            stokUntukDelegate,
+            muatUntukDelegate,
+            modalUntukDelegate,
+            setoranUntukDelegate,
+        ),
+    )
+}

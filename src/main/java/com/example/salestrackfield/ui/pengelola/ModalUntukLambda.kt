@@ -1,0 +1,16 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.runtime.MutableState
+import com.example.salestrackfield.data.Pengguna
+
+internal class ModalUntukLambda(
+    private val pengguna: Pengguna,
+    private val modalUntukDelegate: MutableState<Pengguna?>,
+) : () -> Unit {
+    /**
+     * Puts this pengguna into modalUntukDelegate, and every reader of that state recomposes.
+     */
+    override fun invoke() {
+        modalUntukDelegate.value = pengguna
+    }
+}

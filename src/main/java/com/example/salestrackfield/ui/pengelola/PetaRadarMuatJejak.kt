@@ -1,0 +1,44 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.runtime.MutableState
+import com.example.salestrackfield.data.Repo
+import com.example.salestrackfield.data.TitikJejak
+import com.example.salestrackfield.data.pesan
+import s6.d_2
+import t6.k_2
+
+private suspend fun petaRadarMuatJejak(
+    pilihan: Pilihan,
+    peta: k_2,
+    jejak: MutableState<List<TitikJejak>>,
+    error: MutableState<String?>,
+    memuatJejak: MutableState<Boolean>
+) {
+    try {
+        val rujukan = when (pilihan) {
+            is Pilihan.Sales -> Repo.jejakSales(pilihan.s.salesId)
+            is Pilihan.Mobil -> Repo.jejakKendaraan(pilihan.k.deviceId)
+        }
+        jejak.value = rujukan
+        val daftarJejak = jejak.value
+        val titik = ArrayList<d_2>(daftarJejak.size)
+        val iterator = daftarJejak.iterator()
+        while (iterator.hasNext()) {
+            val titikJejak = iterator.next()
+            titik.add(d_2(titikJejak.latitude, titikJejak.longitude))
+        }
+        // An empty trail leaves the map untouched.
+        if (titik.isNotEmpty()) {
+            pasKan(peta, titik)
+        }
+        // Fewer than two points cannot form a path, so a single point still reaches pasKan but
+        // also shows this message.
+        if ((jejak.value.size >= 2).not()) {
+            error.value = "Belum ada jejak perjalanan hari ini"
+        }
+    } catch (err: Exception) {
+        error.value = pesan(err)
+    }
+    // Reached after success or any caught Exception, so the loading flag clears either way.
+    memuatJejak.value = false
+}

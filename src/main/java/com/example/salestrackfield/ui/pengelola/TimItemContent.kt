@@ -1,0 +1,21 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.example.salestrackfield.data.Pengguna
+import com.example.salestrackfield.data.Sesi
+
+// Item content of the team list: one Kartu per user
+private fun timItemContent(
+    items: List<Pengguna>,
+    sesi: Sesi,
+    ubahDelegate: MutableState<Boolean>
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val u = items[index]
+    com.example.salestrackfield.ui.Kartu {
+        // Index comes from the lazy list and must be below items.size; every card shares the same
+        // ubahDelegate state.
+        kartuPengguna(u, sesi, ubahDelegate)
+    }
+}

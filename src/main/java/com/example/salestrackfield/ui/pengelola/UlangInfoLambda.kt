@@ -1,0 +1,16 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.runtime.MutableState
+
+internal class UlangInfoLambda(
+    private val ulang: () -> Unit,
+    private val infoDelegate: MutableState<String?>,
+) : (String) -> Unit {
+    /**
+     * The message is stored before ulang runs, so the reload already sees the new info.
+     */
+    override fun invoke(p1: String) {
+        infoDelegate.value = p1
+        ulang()
+    }
+}

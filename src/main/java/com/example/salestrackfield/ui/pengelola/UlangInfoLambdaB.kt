@@ -1,0 +1,16 @@
+package com.example.salestrackfield.ui.pengelola
+
+import androidx.compose.runtime.MutableState
+
+internal class UlangInfoLambdaB(
+    private val ulang: () -> Unit,
+    private val infoDelegate: MutableState<String?>,
+) : (String) -> Unit {
+    /**
+     * The info is set first, then ulang is called, so the reload already sees it.
+     */
+    override fun invoke(p1: String) {
+        infoDelegate.value = p1
+        ulang()
+    }
+}

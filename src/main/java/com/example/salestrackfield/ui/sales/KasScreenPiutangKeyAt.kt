@@ -1,0 +1,6 @@
+package com.example.salestrackfield.ui.sales
+
+/**
+ * Reads items[i] and passes it to key; an out-of-range i throws IndexOutOfBoundsException.
+ */
+class KasScreenPiutangKeyAt(private val key: (Any?) -> Any?, private val items: List<*>) : (Int) -> Any? { override fun invoke(i: Int): Any? = key(items[i]) }

@@ -1,0 +1,10 @@
+package com.example.salestrackfield.ui.sales
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.example.salestrackfield.data.StokMobil
+
+/**
+ * Does nothing at q 0, so this never goes below zero.
+ */
+private fun KurangiJumlah(q: Int, jumlah: SnapshotStateMap<Int, Int>, item: StokMobil): () -> Unit =
+    { if (q > 0) jumlah[item.id] = q - 1 }

@@ -1,0 +1,9 @@
+package com.example.salestrackfield.ui.sales
+
+// Default content type for list items: none.
+object NullItemKeyB : (Any?) -> Nothing? {
+    /**
+     * Always null, so every item shares the same single type.
+     */
+    override fun invoke(item: Any?): Nothing? = null
+}

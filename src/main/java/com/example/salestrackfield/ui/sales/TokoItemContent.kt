@@ -1,0 +1,17 @@
+package com.example.salestrackfield.ui.sales
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.example.salestrackfield.data.Toko
+
+private class TokoItemContent(
+    private val items: List<Toko>,
+    private val pilih: (Toko) -> Unit,
+) {
+    @Composable
+    operator fun invoke(b: LazyItemScope, i: Int) {
+        val toko = items[i]
+        // The click passes the store fetched for this row's index.
+        KartuToko(toko) { pilih(toko) }
+    }
+}

@@ -1,0 +1,331 @@
+package com.example.salestrackfield.ui.sales
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.salestrackfield.data.Order
+import com.example.salestrackfield.data.Toko
+import com.example.salestrackfield.ui.FotoServer
+import com.example.salestrackfield.ui.Kartu
+import com.example.salestrackfield.ui.Muat
+import com.example.salestrackfield.ui.theme.Background
+import com.example.salestrackfield.ui.theme.GpsContainer
+import com.example.salestrackfield.ui.theme.OnSurfaceVariant
+import com.example.salestrackfield.ui.theme.StatusPendingContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Result of the camera launcher for a visit photo: marks the upload as running and saves it in the background.
+private fun onFotoKunjunganDiambil(
+    scope: CoroutineScope,
+    uploadingState: MutableState<Boolean>,
+    context: Context,
+    toko: Toko,
+    fotoKunjungan: SnapshotStateList<String>,
+    statusState: MutableState<String>,
+    errorState: MutableState<String?>,
+    uri: Uri,
+) {
+    // The flag is set before the coroutine starts, so the photo buttons and "Selesai kunjungan"
+    // are disabled on the next frame. The state is passed on to the save call, and nothing here
+    // clears it.
+    uploadingState.value = true
+    scope.launch {
+        simpanFotoKunjungan(context, uri, toko, fotoKunjungan, statusState, errorState, uploadingState)
+    }
+}
+
+// Result of the camera launcher for the store photo.
+private fun onFotoTokoDiambil(
+    scope: CoroutineScope,
+    uploadingState: MutableState<Boolean>,
+    context: Context,
+    toko: Toko,
+    photoUrlState: MutableState<String?>,
+    statusState: MutableState<String>,
+    uri: Uri,
+) {
+    // Same ordering as the visit photo. The store photo button stays disabled until uploadingState
+    // goes false again.
+    uploadingState.value = true
+    scope.launch {
+        simpanFotoToko(context, uri, toko, photoUrlState, statusState, uploadingState)
+    }
+}
+
+private fun tutupKunjungan(onBack: () -> Unit) {
+    onBack()
+}
+
+private fun tutupOrderSheet(orderSheetState: MutableState<Boolean>) {
+    orderSheetState.value = false
+}
+
+/**
+ * The order is appended without any duplicate check, and the sheet closes in the same step.
+ */
+private fun tambahOrder(orders: SnapshotStateList<Order>, orderSheetState: MutableState<Boolean>, order: Order) {
+    orders.add(order)
+    orderSheetState.value = false
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun KunjunganTopBar(toko: Toko, onBack: () -> Unit) {
+    // The title is limited to one line so long store names do not grow the bar.
+    TopAppBar(
+        title = {
+            Text(toko.storeName, maxLines = 1)
+        },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Background),
+    )
+}
+
+@Composable
+private fun KunjunganContent(
+    muat: Muat<out List<*>>,
+    scope: CoroutineScope,
+    context: Context,
+    kunjunganIdState: MutableState<String>,
+    toko: Toko,
+    orders: SnapshotStateList<Order>,
+    wajibFoto: Boolean,
+    fotoKunjungan: SnapshotStateList<String>,
+    onSelesai: () -> Unit,
+    photoUrlState: MutableState<String?>,
+    onAmbilFotoToko: () -> Unit,
+    uploadingState: MutableState<Boolean>,
+    pendingExpandedState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    statusState: MutableState<String>,
+    fallbackState: MutableState<Boolean>,
+    orderSheetState: MutableState<Boolean>,
+    onAmbilFotoKunjungan: () -> Unit,
+    catatanState: MutableState<String>,
+    padding: PaddingValues,
+) {
+    // The scaffold padding comes before verticalScroll so content stays clear of the top bar. The
+    // inner 16.dp comes after it, so it scrolls with the content.
+    Column(
+        modifier = Modifier
+            .padding(padding)
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Kartu {
+            KartuToko(toko, photoUrlState, context, onAmbilFotoToko, uploadingState)
+        }
+
+        // Both a null payload and an empty list hide the pending panel, so an empty box is never
+        // shown.
+        val pending = muat.data?.takeIf { it.isNotEmpty() }
+        if (pending != null) {
+            Surface(
+                shape = RoundedCornerShape(14.dp),
+                color = StatusPendingContainer,
+            ) {
+                PendingKunjunganList(pending, pendingExpandedState)
+            }
+        }
+
+        // An empty visit id means there is no check-in yet. Until then, only check-in controls are
+        // shown, and ordering, photos, notes and check-out are hidden.
+        if (kunjunganIdState.value.isEmpty()) {
+            // The button is disabled while loadingState is true, which blocks a second check-in
+            // request during the first.
+            Button(
+                onClick = {
+                    checkInGps(scope, loadingState, context, toko, kunjunganIdState, statusState, fallbackState)
+                },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+                enabled = !loadingState.value,
+                shape = RoundedCornerShape(14.dp),
+            ) {
+                Text(if (loadingState.value) "Memproses..." else "Check-in GPS")
+            }
+            Text(
+                "Check-in memakai posisi GPS HP. Anda harus berada di dekat toko.",
+                color = OnSurfaceVariant,
+                fontSize = 12.sp,
+            )
+            // The no-GPS check-in appears only after fallbackState turns true. Both check-in calls
+            // receive that state.
+            if (fallbackState.value) {
+                OutlinedButton(
+                    onClick = {
+                        checkInTanpaGps(scope, loadingState, context, toko, statusState, fallbackState)
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !loadingState.value,
+                    shape = RoundedCornerShape(12.dp),
+                ) {
+                    Text("Check-in tanpa GPS")
+                }
+            }
+        } else {
+            Surface(
+                shape = RoundedCornerShape(12.dp),
+                color = GpsContainer,
+            ) {
+                Text("Check-in GPS berhasil", modifier = Modifier.padding(12.dp))
+            }
+            // This only opens the order sheet. tambahOrder and tutupOrderSheet close it.
+            Button(
+                onClick = { orderSheetState.value = true },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+                shape = RoundedCornerShape(14.dp),
+            ) {
+                Text("Buat order")
+            }
+            if (orders.isNotEmpty()) {
+                Kartu {
+                    OrderKunjunganList(orders)
+                }
+            }
+            Kartu {
+                FotoKunjunganSection(wajibFoto, fotoKunjungan, onAmbilFotoKunjungan, uploadingState)
+            }
+            OutlinedTextField(
+                value = catatanState.value,
+                onValueChange = { catatanState.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Catatan") },
+                placeholder = { Text("Catatan kunjungan") },
+                minLines = 2,
+            )
+            // Finishing the visit needs no running action and, when required, at least one visit photo.
+            val bisaSelesai = !loadingState.value && !uploadingState.value &&
+                (!wajibFoto || fotoKunjungan.isNotEmpty())
+            OutlinedButton(
+                onClick = {
+                    checkOut(scope, loadingState, onSelesai, kunjunganIdState, catatanState, statusState)
+                },
+                modifier = Modifier.fillMaxWidth().height(52.dp),
+                enabled = bisaSelesai,
+                shape = RoundedCornerShape(14.dp),
+            ) {
+                Text("Selesai kunjungan")
+            }
+        }
+    }
+}
+
+@Composable
+private fun KartuToko(
+    toko: Toko,
+    photoUrlState: MutableState<String?>,
+    context: Context,
+    onAmbilFotoToko: () -> Unit,
+    uploadingState: MutableState<Boolean>,
+) {
+    // The image area is reserved only when a URL exists, so cards without a photo start with the
+    // name.
+    val photoUrl = photoUrlState.value
+    if (photoUrl != null) {
+        FotoServer(photoUrl, Modifier.fillMaxWidth().height(170.dp))
+        Spacer(Modifier.height(8.dp))
+    }
+    Text(toko.storeName, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    // Null code or owner is dropped, so one value shows with no separator, and both null give an
+    // empty line.
+    Text(
+        listOfNotNull(toko.code, toko.ownerName).joinToString(" \u00b7 "),
+        color = OnSurfaceVariant,
+        fontSize = 13.sp,
+    )
+    // A null or blank address shows no line at all.
+    val address = toko.address?.takeIf { it.isNotBlank() }
+    if (address != null) {
+        Text(address, fontSize = 13.sp)
+    }
+    Spacer(Modifier.height(8.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { bukaNavigasi(toko, context) }) {
+            Text("Navigasi")
+        }
+        // The call button exists only for a non-blank phone number.
+        val phone = toko.phone?.takeIf { it.isNotBlank() }
+        if (phone != null) {
+            OutlinedButton(onClick = { telepon(context, phone) }) {
+                Text("Telepon")
+            }
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        // toInt truncates, so a radius of 49.9 shows as "49 m".
+        Text(
+            "Radius check-in ${toko.radius.toInt()} m dari titik toko",
+            modifier = Modifier.weight(1f),
+            color = OnSurfaceVariant,
+            fontSize = 12.sp,
+        )
+        TextButton(onClick = onAmbilFotoToko, enabled = !uploadingState.value) {
+            // The label depends on whether a store photo URL is already set.
+            Text(if (photoUrlState.value == null) "Foto toko" else "Ganti foto")
+        }
+    }
+}
+
+// Opens turn-by-turn navigation; falls back to a plain geo link when no navigation app handles it.
+private fun bukaNavigasi(toko: Toko, context: Context) {
+    // Doubles are joined as text, so latitude -1.5 and longitude 2.25 give
+    // "google.navigation:q=-1.5,2.25".
+    val uri = Uri.parse("google.navigation:q=" + toko.latitude + "," + toko.longitude)
+    // Any exception from the first launch, not only a missing navigation app, switches to the geo
+    // link.
+    val result = runCatching {
+        context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+    }
+    if (result.exceptionOrNull() != null) {
+        val geoUri = Uri.parse(
+            "geo:" + toko.latitude + "," + toko.longitude + "?q=" + toko.latitude + "," + toko.longitude,
+        )
+        context.startActivity(Intent(Intent.ACTION_VIEW, geoUri))
+    }
+}
+
+private fun telepon(context: Context, phone: String) {
+    // ACTION_DIAL only opens the dialer with the number filled in. The user still has to place the
+    // call.
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+}
