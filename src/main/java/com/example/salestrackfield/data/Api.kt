@@ -15,7 +15,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * Klien HTTP JSON.
  */
 object Api {
-    const val BASE_URL = "https://sales.tracker.example/api"
+    /** Alamat backend; properti sistem `salestrack.api` mengarahkannya ke server lain (mis. di mesin ini). */
+    val BASE_URL: String = System.getProperty("salestrack.api") ?: "https://sales.tracker.example/api"
     const val PETA_URL = "https://gps.tracker.example"
 
     val json: Json = Json {
@@ -29,7 +30,7 @@ object Api {
     @Volatile
     var saatSesiHabis: (() -> Unit)? = null
 
-    suspend fun panggil(method: String, path: String, token: String?, body: JsonElement? = null): JsonObject? =
+    suspend fun panggil(method: String, path: String, token: String?, body: JsonElement? = null): JsonObject =
         withContext(Dispatchers.IO) {
             val conn = (URL("$BASE_URL$path").openConnection() as HttpURLConnection).apply {
                 requestMethod = method

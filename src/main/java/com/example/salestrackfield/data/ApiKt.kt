@@ -11,6 +11,9 @@ import java.net.URL
 /**
  * Throwables without a message get the generic text.
  */
+@JvmName("pesanDari")
+fun Throwable.pesan(): String = pesan(this)
+
 fun pesan(e: Throwable): String = when (e) {
     is ApiException -> e.message
     else -> e.message ?: "Terjadi kesalahan"
@@ -18,7 +21,7 @@ fun pesan(e: Throwable): String = when (e) {
 
 /** Unduh berkas biner, butuh Bearer token. */
 suspend fun unduh(api: Api, path: String, token: String?): ByteArray = withContext(Dispatchers.IO) {
-    val url = URL("https://fieldtrack.example/api" + path)
+    val url = URL(Api.BASE_URL + path)
     val conn = (url.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15_000
         // readTimeout limits each wait for data, not the whole transfer.
@@ -46,7 +49,7 @@ suspend fun unduh(api: Api, path: String, token: String?): ByteArray = withConte
 
 /** Ambil byte foto (auth). */
 suspend fun unduhFoto(api: Api, id: String, token: String?): ByteArray = withContext(Dispatchers.IO) {
-    val conn = (URL("https://fieldtrack.example/api/photos/" + id).openConnection() as HttpURLConnection).apply {
+    val conn = (URL(Api.BASE_URL + "/photos/" + id).openConnection() as HttpURLConnection).apply {
         connectTimeout = 15_000; readTimeout = 30_000
         if (token != null) setRequestProperty("Authorization", "Bearer $token")
     }
@@ -65,7 +68,7 @@ suspend fun unduhFoto(api: Api, id: String, token: String?): ByteArray = withCon
 /** Unggah foto JPEG (langsung, tanpa encode base64): hasil {id}. */
 suspend fun unggahFoto(api: Api, kind: String, ref: String, jpeg: ByteArray, token: String?): String =
     withContext(Dispatchers.IO) {
-        val url = URL("https://fieldtrack.example/api/photos?kind=" + kind + "&ref=" + ref)
+        val url = URL(Api.BASE_URL + "/photos?kind=" + kind + "&ref=" + ref)
         val conn = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 15_000

@@ -146,8 +146,8 @@ object Repo {
             put("checkin_id", checkinId); put("note", note)
         }))
 
-    suspend fun unggahFoto(checkinId: String, namaFile: String, isi: ByteArray) =
-        Api.unggahFoto(checkinId, namaFile, isi, token)
+    suspend fun unggahFoto(kind: String, ref: String, isi: ByteArray) =
+        unggahFoto(Api, kind, ref, isi, token)
 
     /** Riwayat jalur GPS sales. */
     suspend fun jejakSales(salesId: String?, tanggal: String? = null): List<TitikJejak> =
@@ -415,7 +415,7 @@ object Repo {
         ambil(get("/reports?from=$dari&to=$sampai"))
 
     suspend fun laporanExcel(dari: String, sampai: String) =
-        Api.unduh("/reports/export?from=$dari&to=$sampai", token)
+        unduh(Api, "/reports/export?from=$dari&to=$sampai", token)
 
     suspend fun daftarMuat(status: String? = null): List<BatchMuat> =
         ambil(get("/van/loads" + (status?.let { "?status=$it" } ?: "")))

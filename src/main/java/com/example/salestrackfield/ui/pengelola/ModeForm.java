@@ -10,9 +10,9 @@ enum ModeForm {
     /**
      * Built once from values(), so reordering the constants reorders this too.
      */
-    private static final c5.a_2 $ENTRIES = p6.e_2.k(values());
+    private static final kotlin.enums.EnumEntries<ModeForm> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static c5.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ModeForm> getEntries() {
         return $ENTRIES;
     }
 }

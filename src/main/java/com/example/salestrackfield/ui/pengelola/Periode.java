@@ -10,7 +10,7 @@ enum Periode {
     BULAN_INI("Bulan ini"),
     BULAN_LALU("Bulan lalu");
 
-    private static final c5.a_2 $ENTRIES = p6.e_2.k(values());
+    private static final kotlin.enums.EnumEntries<Periode> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * The label shown to the user, fixed per constant.
      */
@@ -20,7 +20,7 @@ enum Periode {
         this.judul = judul;
     }
 
-    public static c5.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<Periode> getEntries() {
         return $ENTRIES;
     }
 
