@@ -135,7 +135,7 @@ fun rememberAmbilFoto(onResult: (Uri) -> Unit): () -> Unit {
 
 // Menyiapkan foto bukti sebagai JPG: putar sesuai EXIF, kecilkan sisi terpanjang ke maks 1280 px,
 // pasang cap waktu & keterangan di pita bawah, lalu kompres kualitas bertahap.
-suspend fun siapkanFoto(ctx: Context, uri: Uri, keterangan: String): ByteArray? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+suspend fun siapkanFoto(ctx: Context, uri: Uri, keterangan: String): ByteArray = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     val cr = ctx.contentResolver
     // decode ukuran dulu biar tidak OOM, lalu decode lagi dengan sampling mendekati maks 1280px
     val opsiUkuran = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
