@@ -262,7 +262,7 @@ fun JsonObject.barisBarang(): List<Pair<String, Int>> =
     }
 
 fun JsonObjectBuilder.putNull(k: String, v: String?) = put(k, v?.let { JsonPrimitive(it) } ?: JsonNull)
-fun JsonObjectBuilder.putNum(k: String, v: Double?) = put(k, v?.let { JsonPrimitive(bulat2(it)) } ?: JsonNull)
+fun JsonObjectBuilder.putNum(k: String, v: Double?) = put(k, v?.let { JsonPrimitive(it) } ?: JsonNull)
 fun JsonObjectBuilder.putInt(k: String, v: Int?) = put(k, v?.let { JsonPrimitive(it) } ?: JsonNull)
 fun JsonObjectBuilder.putWaktu(k: String, v: Instant?) = put(k, v?.let { JsonPrimitive(iso(it)) } ?: JsonNull)
 

@@ -10,7 +10,7 @@ fun Keadaan.tokoJson(t: DataToko, dikunjungi: Boolean, jarak: Double? = null) = 
     put("id", t.id); put("code", t.code); put("store_name", t.storeName)
     putNull("owner_name", t.ownerName); putNull("phone", t.phone); putNull("address", t.address)
     put("latitude", t.lat); put("longitude", t.lng); put("geofence_radius_meters", t.radius)
-    put("is_visited_today", dikunjungi); putNum("distance_meters", jarak); putNull("photo_id", t.photoId)
+    put("is_visited_today", dikunjungi); putNum("distance_meters", jarak?.let { bulat1(it) }); putNull("photo_id", t.photoId)
 }
 
 fun Keadaan.kunjunganJson(k: DataKunjungan) = buildJsonObject {
