@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 object Api {
     /** Alamat backend; properti sistem `salestrack.api` mengarahkannya ke server lain (mis. di mesin ini). */
-    val BASE_URL: String = System.getProperty("salestrack.api") ?: "https://sales.tracker.example/api"
+    val BASE_URL: String get() = System.getProperty("salestrack.api") ?: "https://sales.tracker.example/api"
     const val PETA_URL = "https://gps.tracker.example"
 
     val json: Json = Json {
