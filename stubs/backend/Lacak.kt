@@ -274,7 +274,7 @@ private fun laporanKendaraan(st: Keadaan, k: DataKendaraan, d: LocalDate): JsonO
             put("engine_min", if (titik.size > 1) mesinMenit(0, titik.lastIndex) else 0)
             put("driving_min", jalan); put("stopped_min", henti.sumOf { menit(titik[it.dari].waktu, titik[it.sampai].waktu) })
             put("trips_count", trip.size); put("stops_count", henti.size)
-            putNum("end_odometer_km", k.odometerKm?.let { it + kmSebelum })
+            putNum("end_odometer_km", k.odometerKm?.let { bulat1(it + kmSebelum) })
         })
         put("trips", arr(tripJson)); put("stops", arr(hentiJson))
         putNull("sales_name", sales?.name)
