@@ -20,6 +20,7 @@ import com.example.salestrackfield.tracking.LokasiService
 import com.example.salestrackfield.tracking.StatusTracking
 import com.example.salestrackfield.ui.theme.SalesTrackFieldTheme
 import java.net.InetAddress
+import java.time.Duration
 import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
@@ -70,6 +71,7 @@ abstract class UjiLayar {
     fun siapkanUjiLayar() {
         backendPutus = false
         server.reset()
+        System.setProperty("salestrack.api", "http://127.0.0.1:${relai.port}/api")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         _aktivitas = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -103,19 +105,25 @@ abstract class UjiLayar {
     /**
      * Posisi HP: GPS menyala, posisi terakhir diketahui = posisi ini (ambilPosisi langsung mendapatnya),
      * dan dikirim ke semua pendengar lokasi (LokasiService). [palsu] = lokasi tiruan (mock).
+     * Jam Robolectric maju 31 detik dulu: posisi baru datang setelah selang pembaruan LokasiService.
      */
     fun posisi(lat: Double, lng: Double, palsu: Boolean = false) {
-        val lm = aktivitas.getSystemService(LocationManager::class.java)
-        val bayang = shadowOf(lm)
-        bayang.setLocationEnabled(true)
-        bayang.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        jalankanLayanan()
         val lokasi = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; accuracy = 5f; speed = 10f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             isMock = palsu
         }
-        bayang.setLastKnownLocation(LocationManager.GPS_PROVIDER, lokasi)
-        bayang.simulateLocation(lokasi)
+        // Tiap Context punya LocationManager (dan bayangannya) sendiri: activity dan aplikasi (layanan).
+        for (ctx in listOf(aktivitas, aktivitas.applicationContext)) {
+            val lm = ctx.getSystemService(LocationManager::class.java)!!
+            val bayang = shadowOf(lm)
+            if (!lm.isLocationEnabled) bayang.setLocationEnabled(true)
+            bayang.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            bayang.setLastKnownLocation(LocationManager.GPS_PROVIDER, lokasi)
+            bayang.simulateLocation(lokasi)
+        }
     }
 
     /** Tunggu sampai [syarat] benar: looper utama dijalankan, layanan dijalankan, adegan Compose diendapkan. */
@@ -162,13 +170,8 @@ abstract class UjiLayar {
 
     companion object {
         private val backend: BackendServer by lazy { BackendServer().start() }
-        private val relai: Relai by lazy {
-            Relai { backend.port }.also { System.setProperty("salestrack.api", "http://127.0.0.1:${it.port}/api") }
-        }
-
-        init {
-            relai // alamat Api ditetapkan sebelum Api pertama kali disentuh
-        }
+        /** Api membaca alamatnya (properti salestrack.api) di tiap panggilan; tiap tes menetapkannya ke relai ini. */
+        private val relai: Relai by lazy { Relai { backend.port } }
     }
 
     /** Penerus TCP ke backend; bisa diputus untuk meniru hilang sinyal. */

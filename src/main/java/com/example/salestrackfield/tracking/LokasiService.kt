@@ -82,7 +82,7 @@ class LokasiService : Service() {
             stopSelf()
             return
         }
-        val m = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val m = applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val penyedia = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).filter { m.isProviderEnabled(it) }
         if (penyedia.isEmpty()) {
             _status.update { it.copy(aktif = false, pesan = "GPS / Lokasi HP sedang mati.") }
