@@ -169,6 +169,7 @@ abstract class UjiLayar {
     }
 
     companion object {
+        init { izinkanPatch() }
         private val backend: BackendServer by lazy { BackendServer().start() }
         /** Api membaca alamatnya (properti salestrack.api) di tiap panggilan; tiap tes menetapkannya ke relai ini. */
         private val relai: Relai by lazy { Relai { backend.port } }
@@ -206,4 +207,15 @@ abstract class UjiLayar {
             synchronized(terbuka) { terbuka -= dari; terbuka -= ke }
         }
     }
+}
+
+/**
+ * HttpURLConnection di Android mengenal PATCH, milik JDK tidak (ProtocolException "Invalid HTTP method"):
+ * JVM yang menggantikan HP diberi metode itu juga (butuh --add-opens java.base/java.net, lihat pom.xml).
+ */
+fun izinkanPatch() {
+    val f = java.net.HttpURLConnection::class.java.getDeclaredField("methods").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    val metode = f.get(null) as Array<String>
+    if ("PATCH" !in metode) metode[metode.indexOf("TRACE")] = "PATCH"
 }
