@@ -5,7 +5,19 @@ import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.os.Handler
 import android.os.Looper
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.salestrackfield.ui.ambilPosisi
+import com.example.salestrackfield.ui.rememberAmbilFoto
+import com.example.salestrackfield.ui.siapkanFoto
+import java.io.File
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -51,5 +63,27 @@ class TuanRumahTest : UjiLayar() {
             Text(teks)
         }
         tungguTeks("true/looper/main")
+    }
+
+    @Test
+    fun posisiSekaliDanFotoKameraLewatFileProvider() {
+        posisi(-6.2, 106.8, palsu = true)
+        tampil {
+            val ctx = LocalContext.current
+            val scope = rememberCoroutineScope()
+            var teks by remember { mutableStateOf("") }
+            LaunchedEffect(Unit) { teks = ambilPosisi(ctx).toString() }
+            val ambil = rememberAmbilFoto { uri ->
+                scope.launch {
+                    val jpeg = siapkanFoto(ctx, uri, "Toko A")
+                    val bmp = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+                    teks = "foto ${bmp.width}x${bmp.height}, sisa ${File(ctx.cacheDir, "foto").list()?.size}"
+                }
+            }
+            Column { Text(teks); Button(onClick = ambil) { Text("Foto") } }
+        }
+        tungguTeks("PosisiHp(lat=-6.2, lon=106.8, palsu=true, akurasi=5.0)")
+        compose.onNodeWithText("Foto").performClick()
+        tungguTeks("foto 16x16, sisa 0")
     }
 }

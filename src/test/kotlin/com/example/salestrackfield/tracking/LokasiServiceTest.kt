@@ -1,11 +1,13 @@
 package com.example.salestrackfield.tracking
 
+import android.Manifest
 import com.example.salestrackfield.UjiLayar
 import com.example.salestrackfield.data.Repo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class LokasiServiceTest : UjiLayar() {
 
@@ -57,5 +59,15 @@ class LokasiServiceTest : UjiLayar() {
         tunggu { LokasiService.status.value.terakhirKirim != null }
         Repo.keluar()
         tunggu { !LokasiService.status.value.aktif && !LokasiService.sedangKerja(aktivitas) }
+    }
+
+    @Test
+    fun tanpaIzinLokasiTidakMelacak() {
+        masuk("budi")
+        shadowOf(aktivitas.application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertFalse(LokasiService.punyaIzin(aktivitas))
+        LokasiService.mulai(aktivitas)
+        tunggu { LokasiService.status.value.pesan == "Izin lokasi belum diberikan." }
+        assertFalse(LokasiService.status.value.aktif)
     }
 }
