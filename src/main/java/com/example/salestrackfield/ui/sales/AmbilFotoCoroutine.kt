@@ -14,7 +14,7 @@ suspend fun ambilFotoCoroutine(
     foto: MutableState<ByteArray?>
 ) {
     val result = runCatching { siapkanFoto(ctx, uri, "Nota ${kategori.value}") }
-    result.onFailure { error.value = it.pesan() }
+    result.onFailure { error.value = pesan(it) }
     // On failure this becomes null, so a previously chosen photo is dropped.
     foto.value = result.getOrNull()
 }

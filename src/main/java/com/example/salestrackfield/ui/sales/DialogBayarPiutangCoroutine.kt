@@ -6,7 +6,7 @@ import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.pesan
 
 suspend fun dialogBayarPiutangCoroutine(
-    selesai: (Any?) -> Unit,
+    selesai: (String) -> Unit,
     p: Piutang,
     n: Double,
     metode: MutableState<String>,
@@ -17,7 +17,7 @@ suspend fun dialogBayarPiutangCoroutine(
     try {
         val o = Repo.terimaBayar(p.id, n, metode.value, ket.value); selesai(o)
     } catch (e: Exception) {
-        error.value = e.pesan()
+        error.value = pesan(e)
     }
     // Runs after both success and a caught failure, so the busy flag is always cleared unless a
     // non-Exception throwable escapes.

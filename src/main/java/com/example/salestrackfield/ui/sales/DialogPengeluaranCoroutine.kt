@@ -7,7 +7,7 @@ import com.example.salestrackfield.ui.rupiah
 
 suspend fun dialogPengeluaranCoroutine(
     n: Double,
-    selesai: (Any?) -> Unit,
+    selesai: (String) -> Unit,
     kategori: MutableState<String>,
     ket: MutableState<String>,
     foto: MutableState<ByteArray?>,
@@ -22,7 +22,7 @@ suspend fun dialogPengeluaranCoroutine(
         foto.value?.let { runCatching { Repo.unggahFoto("nota", s, it) } }
         selesai("Pengeluaran ${kategori.value} ${rupiah(n)} dicatat")
     } catch (e: Exception) {
-        error.value = e.pesan()
+        error.value = pesan(e)
     }
     // Cleared after both success and a caught failure.
     proses.value = false

@@ -16,7 +16,7 @@ suspend fun hapusPengeluaranCoroutine(
     // Shows the repository's result on success or the error message on failure.
     info.value = result.fold(
         onSuccess = { it },
-        onFailure = { it.pesan() }
+        onFailure = { pesan(it) }
     )
     // Reloads whether or not the delete succeeded.
     ulang()

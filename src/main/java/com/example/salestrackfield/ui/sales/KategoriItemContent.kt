@@ -6,23 +6,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-internal class KategoriItemContent(
-    private val items: List<String>,
-    private val kategoriDelegate: MutableState<String>,
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-        index: Int,
-    ) {
-        val k = items[index]
-        // Only the chip whose label equals the shared value appears selected, and tapping writes
-        // that label back, so equal labels select together.
-        val selected = kategoriDelegate.value == k
-        FilterChip(
-            selected = selected,
-            onClick = { kategoriDelegate.value = k },
-            label = { Text(k) },
-        )
-    }
+@Composable
+internal fun LazyItemScope.KategoriItemContent(
+    items: List<String>,
+    kategoriDelegate: MutableState<String>,
+    index: Int,
+) {
+    val k = items[index]
+    // Only the chip whose label equals the shared value appears selected, and tapping writes
+    // that label back, so equal labels select together.
+    val selected = kategoriDelegate.value == k
+    FilterChip(
+        selected = selected,
+        onClick = { kategoriDelegate.value = k },
+        label = { Text(k) },
+    )
 }
