@@ -166,7 +166,7 @@ fun RincianKas(r: KasRingkasan, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         BarisAngka("Modal awal", r.modal)
         BarisAngka("Penjualan tunai (${r.fakturTunai} faktur)", r.penjualanTunai)
-        BarisAngka("Tagihan piutang tunai", r.tagihanTunai)
+        BarisAngka("Tagihan tunai", r.tagihanTunai)
         BarisAngka("Pengeluaran", -r.totalPengeluaran, StatusFailedRed)
         HorizontalDivider()
         Row {
@@ -175,7 +175,7 @@ fun RincianKas(r: KasRingkasan, modifier: Modifier = Modifier) {
         }
         Spacer(Modifier.size(4.dp))
         BarisAngka("Penjualan transfer", r.penjualanTransfer, OnSurfaceVariant)
-        BarisAngka("Tagihan piutang transfer", r.tagihanTransfer, OnSurfaceVariant)
+        BarisAngka("Tagihan transfer", r.tagihanTransfer, OnSurfaceVariant)
         BarisAngka("Penjualan tempo", r.penjualanTempo, OnSurfaceVariant)
     }
 }
