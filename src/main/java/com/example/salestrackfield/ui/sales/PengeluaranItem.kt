@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.data.Pengeluaran
 import com.example.salestrackfield.ui.FotoServer
 import com.example.salestrackfield.ui.rupiah
-import com.example.salestrackfield.ui.theme.OnSurfaceVariant
+import com.example.salestrackfield.ui.theme.onSurfaceVariant
 import com.example.salestrackfield.ui.tglJam
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,7 +44,7 @@ fun PengeluaranItem(
             // The note is appended only when non-null and not blank, e.g. "Transport" with note
             // "parkir" shows "Transport · parkir".
             Text("${e.category}${e.note?.takeIf(String::isNotBlank)?.let { " · $it" } ?: ""}", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Text(tglJam(e.createdAt), fontSize = 12.sp, color = OnSurfaceVariant)
+            Text(tglJam(e.createdAt), fontSize = 12.sp, color = onSurfaceVariant)
         }
         Text(rupiah(e.amount), fontWeight = FontWeight.SemiBold)
         // Rebuilt only when scope, expense or ulang changes; info is not a key.
