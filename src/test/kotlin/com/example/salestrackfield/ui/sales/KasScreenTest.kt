@@ -49,6 +49,11 @@ class KasScreenTest : UjiLayar() {
         tungguTeks("Pengeluaran belum disetor")
         tungguTeks("Transport · bensin")
         assertTrue(tidakAda("Tagihan piutang diterima"))
+        // Muat ulang fetches the summary again.
+        val baru = runBlocking { Repo.catatPengeluaran("Parkir", 3000.0, ""); Repo.kas() }
+        compose.onNodeWithContentDescription("Muat ulang").performClick()
+        tungguTeks(rupiah(baru.harusSetor))
+        tungguTeks(rupiah(-10000.0))
     }
 
     @Test
@@ -164,7 +169,8 @@ class KasScreenTest : UjiLayar() {
             Repo.kas().struk
         }
         tampil { KasScreen() }
-        klikSetelahMuncul("Kirim rincian kas")
+        tungguTeks("Kirim rincian kas")
+        klik("Kirim rincian kas")
         val pilih = shadowOf(aktivitas).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, pilih.action)
         assertEquals("Kirim rincian kas", pilih.getCharSequenceExtra(Intent.EXTRA_TITLE))
@@ -175,6 +181,4 @@ class KasScreenTest : UjiLayar() {
         assertEquals(struk, kirim.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(struk.contains("Lainnya"))
     }
-
-    private fun klikSetelahMuncul(teks: String) { tungguTeks(teks); klik(teks) }
 }
