@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import com.example.salestrackfield.data.Kendaraan
 import com.example.salestrackfield.data.Repo
 
-private suspend fun dialogUbahAnggotaMuatKendaraan(columnScope: ColumnScope): List<Kendaraan> {
+suspend fun dialogUbahAnggotaMuatKendaraan(columnScope: ColumnScope): List<Kendaraan> {
     // Any failure loading vehicles yields an empty list, never an exception.
     return columnScope.runCatching { Repo.kendaraan() }.getOrDefault(emptyList())
 }

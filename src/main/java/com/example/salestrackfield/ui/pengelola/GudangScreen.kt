@@ -2,6 +2,7 @@ package com.example.salestrackfield.ui.pengelola
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -56,6 +57,8 @@ import com.example.salestrackfield.data.Sesi
 import com.example.salestrackfield.ui.DialogPesan
 import com.example.salestrackfield.ui.IsiMuat
 import com.example.salestrackfield.ui.Kartu
+import com.example.salestrackfield.ui.tglJam
+import com.example.salestrackfield.ui.theme.GpsActiveGreen
 import com.example.salestrackfield.ui.angka
 import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.rupiah
@@ -73,9 +76,12 @@ fun ProdukScreen(sesi: Sesi) {
     // destructured below.
     val (muat, muatUlang) = rememberMuat { Repo.produkGudang(true) }
     var tambah by remember { mutableStateOf(false) }
-    var produk by remember { mutableStateOf<Produk?>(null) }
-    var stokForm by remember { mutableStateOf<ModeForm?>(null) }
-    var pesan by remember { mutableStateOf<String?>(null) }
+    val produkState = remember { mutableStateOf<Produk?>(null) }
+    var produk by produkState
+    val stokFormState = remember { mutableStateOf<ModeForm?>(null) }
+    var stokForm by stokFormState
+    val pesanState = remember { mutableStateOf<String?>(null) }
+    var pesan by pesanState
     var konfirmasiGudang by remember { mutableStateOf<Boolean?>(null) }
     var cari by remember { mutableStateOf("") }
     // Only the role string "owner" may toggle warehouse stock and see or edit cost price.
@@ -215,18 +221,8 @@ fun ProdukScreen(sesi: Sesi) {
                         item { Text("Belum ada produk", color = OnSurfaceVariant) }
                     }
                     // Product ids serve as list keys and must be unique.
-                    items(tampil, key = { it.id }) { p ->
-                        Kartu(Modifier.fillMaxWidth().clickable { produk = p }) {
-                            Text(p.name, fontWeight = FontWeight.SemiBold)
-                            Text(p.code + " · " + rupiah(p.price), fontSize = 12.sp, color = OnSurfaceVariant)
-                            if (gudangAktif) {
-                                Text(
-                                    "Stok gudang " + angka(p.stokGudang) + " pcs",
-                                    fontSize = 12.sp,
-                                    color = if (p.menipis) StatusFailedRed else OnSurfaceVariant
-                                )
-                            }
-                        }
+                    items(tampil.size, key = { tampil[it].id }) { i ->
+                        ProdukItemContent(tampil, produkState, gudangAktif, bolehEdit)(this, i)
                     }
                 }
             }
@@ -272,19 +268,10 @@ fun ProdukScreen(sesi: Sesi) {
                 TextButton(onClick = {
                     konfirmasiGudang = null
                     scope.launch {
-                        // Order matters. The setting is saved first, then the list is reloaded,
-                        // and only when switching on does the opname form open so that current
-                        // stock can be entered. If saving throws, neither the reload nor the form
-                        // happens.
-                        try {
-                            Repo.setGudangAktif(nyalakan)
-                            muatUlang()
-                            if (nyalakan) stokForm = ModeForm.OPNAME
-                        } catch (e: Exception) {
-                            // An exception with a null message leaves pesan null, so no dialog
-                            // appears for that failure.
-                            pesan = e.message
-                        }
+                        // The setting is saved first, its reply (or the error) is shown, the list is
+                        // reloaded, and when switching on the opname form opens so that current
+                        // stock can be entered.
+                        produkSimpanSuspend(muatUlang, nyalakan, pesanState, stokFormState)
                     }
                 }) { Text(if (nyalakan) "Nyalakan" else "Matikan") }
             },
@@ -398,16 +385,15 @@ private fun DialogProduk(
                         pesan = null
                         scope.launch {
                             try {
-                                Repo.simpanProduk(
-                                    produkAwal?.id,
-                                    kode,
-                                    nama,
-                                    kategori,
-                                    nilaiHarga,
-                                    stokMin.toIntOrNull() ?: 0,
-                                    if (bisaEdit) hargaModal.toDoubleOrNull() else null,
-                                    if (aktif) 1 else 0
-                                )
+                                // New: tambahProduk; existing: ubahProduk, as SimpanProduk.kt does.
+                                if (produkAwal == null) {
+                                    Repo.tambahProduk(kode, nama, kategori, nilaiHarga, if (bisaEdit) hargaModal.toDoubleOrNull() else null)
+                                } else {
+                                    Repo.ubahProduk(
+                                        produkAwal.id, nilaiHarga, aktif, stokMin.toIntOrNull() ?: 0,
+                                        if (bisaEdit) hargaModal.toDoubleOrNull() ?: 0.0 else null
+                                    )
+                                }
                                 // Same pattern as delete: success closes and reloads through
                                 // onSimpan, and failure re-enables the button and shows the
                                 // message.
@@ -538,9 +524,24 @@ private fun DialogRiwayatStok(produk: Produk, onDismiss: () -> Unit) {
                 if (riwayat.isEmpty()) {
                     Text("Belum ada riwayat stok", color = OnSurfaceVariant)
                 } else {
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        // Each history row is shown through its toString.
-                        items(riwayat) { baris -> Text(baris.toString(), fontSize = 13.sp) }
+                    LazyColumn(Modifier.heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(riwayat, key = { it.id }) { baris ->
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Column(Modifier.weight(1f)) {
+                                    Text(baris.jenisTeks + (baris.sales?.let { " · $it" } ?: ""), fontSize = 13.sp, fontWeight = FontWeight.Bold)
+                                    Text(tglJam(baris.createdAt) + " · " + (baris.oleh ?: "-"), fontSize = 11.sp, color = OnSurfaceVariant)
+                                    baris.note?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 11.sp) }
+                                }
+                                Column(horizontalAlignment = Alignment.End) {
+                                    Text(
+                                        (if (baris.quantity > 0) "+" else "") + angka(baris.quantity),
+                                        color = if (baris.quantity > 0) GpsActiveGreen else StatusFailedRed,
+                                        fontWeight = FontWeight.Bold
+                                    )
+                                    Text("sisa " + angka(baris.saldo), fontSize = 11.sp, color = OnSurfaceVariant)
+                                }
+                            }
+                        }
                     }
                 }
             }
@@ -696,25 +697,8 @@ private fun FormStokGudang(
                 if (daftarProduk.isEmpty()) {
                     item { Text("Belum ada produk aktif", color = OnSurfaceVariant) }
                 }
-                items(tampil, key = { it.id }) { p ->
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(p.name, fontWeight = FontWeight.SemiBold)
-                            Text(
-                                "Stok gudang: " + angka(p.stokGudang) + " pcs",
-                                fontSize = 12.sp,
-                                color = OnSurfaceVariant
-                            )
-                        }
-                        OutlinedTextField(
-                            value = jumlah[p.id] ?: "",
-                            onValueChange = { teks -> jumlah[p.id] = teks.filter { it.isDigit() } },
-                            modifier = Modifier.width(96.dp),
-                            placeholder = { Text(if (masuk) "0" else angka(p.stokGudang)) },
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                            singleLine = true
-                        )
-                    }
+                items(tampil.size, key = { tampil[it].id }) { i ->
+                    FormStokGudangItemContent(tampil, jumlah, masuk)(this, i)
                 }
             }
         }

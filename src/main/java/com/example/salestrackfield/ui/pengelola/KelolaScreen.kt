@@ -99,7 +99,8 @@ private fun TimScreen(sesi: Sesi) {
     val (muat, reload) = rememberMuat { Repo.tim() }
     var showAddDialog by remember { mutableStateOf(false) }
     // Null means no edit dialog, and setting a member both selects it and opens the dialog for it.
-    var selectedMember by remember { mutableStateOf<Pengguna?>(null) }
+    val selectedState = remember { mutableStateOf<Pengguna?>(null) }
+    var selectedMember by selectedState
 
     Scaffold(
         floatingActionButton = {
@@ -122,11 +123,7 @@ private fun TimScreen(sesi: Sesi) {
                     // The member id is the item key, so rows keep their identity when reload
                     // returns the list in a new order; ids must be unique, because LazyColumn
                     // rejects duplicate keys.
-                    items(list, key = { it.id }) { p ->
-                        Card(onClick = { selectedMember = p }, modifier = Modifier.fillMaxWidth()) {
-                            Text(p.name, Modifier.padding(16.dp))
-                        }
-                    }
+                    items(list.size, key = { list[it].id }, itemContent = timItemContent(list, sesi, selectedState))
                 }
             }
         }
@@ -187,12 +184,12 @@ private fun DialogTambahAnggota(isOwner: Boolean, onDismiss: () -> Unit, selesai
                     username = it.lowercase().filter { c -> c.isLetterOrDigit() || c in "._-" }
                 }, label = { Text("Username") }, singleLine = true)
                 OutlinedTextField(password, { password = it }, label = { Text("Password") }, singleLine = true)
-                // The sales code field appears only for the sales role; the value typed before
+                // The vehicle plate field appears only for the sales role; the value typed before
                 // switching to supervisor is still held and still passed to tambahAnggota.
                 if (role == "sales")
                     // Uppercased on every edit, so typing "ab1" stores "AB1".
                     OutlinedTextField(salesCode, { salesCode = it.uppercase() },
-                        label = { Text("Kode Sales") }, singleLine = true)
+                        label = { Text("Plat kendaraan") }, singleLine = true)
                 OutlinedTextField(phone, { phone = it }, label = { Text("No. HP") },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true)
                 Text("Berikan kode perusahaan, username & password ini ke anggota tim untuk login.",
@@ -229,7 +226,8 @@ private fun DialogTambahAnggota(isOwner: Boolean, onDismiss: () -> Unit, selesai
 private fun DialogUbahAnggota(p: Pengguna, onDismiss: () -> Unit, selesai: () -> Unit) {
     // This state is local to the dialog and is lost when the parent removes the dialog by clearing
     // selectedMember.
-    var password by remember { mutableStateOf("") }
+    val passwordState = remember { mutableStateOf("") }
+    var password by passwordState
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
 
@@ -256,7 +254,7 @@ private fun DialogUbahAnggota(p: Pengguna, onDismiss: () -> Unit, selesai: () ->
                 if (p.isSales) {
                     // Only the load state is destructured; the reload half of the pair is not used
                     // here.
-                    val (mobil) = rememberMuat { Repo.kendaraan() }
+                    val (mobil) = rememberMuat { dialogUbahAnggotaMuatKendaraan(this) }
                     var vehicleMenu by remember { mutableStateOf(false) }
                     // Matches the member's mobilId against each deviceId in the loaded list. It is
                     // null while loading, when mobilId is null, or when no device matches.
@@ -292,7 +290,7 @@ private fun DialogUbahAnggota(p: Pengguna, onDismiss: () -> Unit, selesai: () ->
                             // closes the menu before its call starts.
                             DropdownMenuItem(text = { Text("Otomatis") }, onClick = {
                                 vehicleMenu = false
-                                jalankan { Repo.ubahMobil(p.id, null) }
+                                jalankan { tautkanMobilTanpaPerangkat(p) }
                             })
                             for (k in mobil.data ?: emptyList()) {
                                 // The "dipakai" suffix names a vehicle's current sales only when
@@ -305,7 +303,7 @@ private fun DialogUbahAnggota(p: Pengguna, onDismiss: () -> Unit, selesai: () ->
                                     Text(k.name + usedBy)
                                 }, onClick = {
                                     vehicleMenu = false
-                                    jalankan { Repo.ubahMobil(p.id, k.deviceId) }
+                                    jalankan { tautkanMobilDenganPerangkat(p, k) }
                                 })
                             }
                         }
@@ -316,14 +314,14 @@ private fun DialogUbahAnggota(p: Pengguna, onDismiss: () -> Unit, selesai: () ->
                 // Enabled only from six characters, so "abc12" keeps the button disabled; the
                 // typed password is sent unchanged.
                 TextButton(
-                    onClick = { jalankan { Repo.resetPassword(p.id, password) } },
+                    onClick = { jalankan { ubahPasswordAnggota(p, passwordState) } },
                     enabled = password.length >= 6
                 ) { Text("Ganti password") }
                 HorizontalDivider()
                 // Sends the opposite of the current active flag. The label and colour follow
                 // p.active as passed in, which changes only after a reload supplies a new
                 // Pengguna.
-                TextButton(onClick = { jalankan { Repo.ubahAktif(p.id, !p.active) } }) {
+                TextButton(onClick = { jalankan { ubahStatusAnggota(p) } }) {
                     Text(
                         if (p.active) "Nonaktifkan akun (tidak bisa login)" else "Aktifkan kembali",
                         color = if (p.active) StatusFailedRed else GpsActiveGreen

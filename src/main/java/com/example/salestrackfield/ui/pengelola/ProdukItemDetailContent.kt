@@ -1,10 +1,16 @@
 package com.example.salestrackfield.ui.pengelola
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.data.Produk
 import com.example.salestrackfield.ui.Lencana
 import com.example.salestrackfield.ui.angka
@@ -15,23 +21,21 @@ import com.example.salestrackfield.ui.theme.OnSurfaceVariant
 import com.example.salestrackfield.ui.theme.StatusFailedContainer
 import com.example.salestrackfield.ui.theme.StatusFailedRed
 import com.example.salestrackfield.ui.theme.StatusPendingAmber
-import p6.x_2
-import x2.k_2
 
 internal class ProdukItemDetailContent(private val produk: Produk, private val gudang: Boolean, private val owner: Boolean) {
     @Composable
-    operator fun invoke(column: v.s) {
+    operator fun invoke(column: ColumnScope) {
                 Row(
-                    modifier = v.b_2.q(j1.o_2.a, 14),
-                    verticalAlignment = j1.c_2.n) {
+                    modifier = Modifier.padding(14.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(
                             text = produk.name,
-                            fontWeight = k_2.i)
+                            fontWeight = FontWeight.Bold)
                         Text(
                             text = "${produk.code} · ${produk.category} · ${rupiah(produk.price)}",
                             color = OnSurfaceVariant,
-                            fontSize = x_2.t(12))
+                            fontSize = 12.sp)
                         // Only the owner sees the cost and profit line.
                         if (owner) {
                             // A cost of zero or below counts as unset, like null. Example: price
@@ -42,7 +46,7 @@ internal class ProdukItemDetailContent(private val produk: Produk, private val g
                             Text(
                                 text = modalLabel,
                                 color = if ((produk.hargaModal ?: 0.0) > 0.0) GpsActiveGreen else StatusPendingAmber,
-                                fontSize = x_2.t(11))
+                                fontSize = 11.sp)
                         }
                     }
                     // Inactive products show only the badge, so stock is hidden even when gudang
@@ -50,16 +54,16 @@ internal class ProdukItemDetailContent(private val produk: Produk, private val g
                     if (produk.active == 0) {
                         Lencana("Nonaktif", StatusFailedRed, StatusFailedContainer)
                     } else if (gudang) {
-                        Column(horizontalAlignment = j1.c_2.r) {
+                        Column(horizontalAlignment = Alignment.End) {
                             Text(
                                 text = angka(produk.stokGudang),
                                 color = if (produk.stokGudang == 0) StatusFailedRed else if (produk.menipis) StatusPendingAmber else OnSurface,
-                                fontSize = x_2.t(18),
-                                fontWeight = k_2.i)
+                                fontSize = 18.sp,
+                                fontWeight = FontWeight.Bold)
                             Text(
                                 text = if (produk.stokGudang == 0) "habis" else if (produk.menipis) "menipis" else "di gudang",
                                 color = OnSurfaceVariant,
-                                fontSize = x_2.t(11))
+                                fontSize = 11.sp)
                         }
                     }
                 }

@@ -27,7 +27,7 @@ import com.example.salestrackfield.ui.theme.onSurfaceVariant
  * One product row; t is the entered quantity text, isi maps product id to entered text.
  */
 @Composable
-private fun StokItemContent(t: String, produk: Produk, masuk: Boolean, isi: SnapshotStateMap<String, String>) {
+fun StokItemContent(t: String, produk: Produk, masuk: Boolean, isi: SnapshotStateMap<String, String>) {
     Row(
         Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically

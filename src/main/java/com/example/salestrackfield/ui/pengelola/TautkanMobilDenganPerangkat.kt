@@ -7,5 +7,5 @@ import com.example.salestrackfield.data.Repo
 /**
  * Only the vehicle's deviceId is sent; other Kendaraan fields are unused.
  */
-private suspend fun tautkanMobilDenganPerangkat(u: Pengguna, k: Kendaraan) =
+suspend fun tautkanMobilDenganPerangkat(u: Pengguna, k: Kendaraan) =
     Repo.tautkanMobil(u.id, k.deviceId)

@@ -6,5 +6,5 @@ import com.example.salestrackfield.data.Repo
 /**
  * Sends a null device id for this user's vehicle link.
  */
-private suspend fun tautkanMobilTanpaPerangkat(u: Pengguna) =
+suspend fun tautkanMobilTanpaPerangkat(u: Pengguna) =
     Repo.tautkanMobil(u.id, null)

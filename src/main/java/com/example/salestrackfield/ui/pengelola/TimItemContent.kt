@@ -7,15 +7,15 @@ import com.example.salestrackfield.data.Pengguna
 import com.example.salestrackfield.data.Sesi
 
 // Item content of the team list: one Kartu per user
-private fun timItemContent(
+fun timItemContent(
     items: List<Pengguna>,
     sesi: Sesi,
-    ubahDelegate: MutableState<Boolean>
+    ubahDelegate: MutableState<Pengguna?>
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val u = items[index]
     com.example.salestrackfield.ui.Kartu {
         // Index comes from the lazy list and must be below items.size; every card shares the same
         // ubahDelegate state.
-        kartuPengguna(u, sesi, ubahDelegate)
+        timScreenMemberRow(u, sesi, ubahDelegate)
     }
 }

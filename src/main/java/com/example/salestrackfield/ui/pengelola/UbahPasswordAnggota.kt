@@ -7,5 +7,5 @@ import com.example.salestrackfield.data.Repo
 /**
  * Reads passBaru once at call time; later edits are not sent.
  */
-private suspend fun ubahPasswordAnggota(u: Pengguna, passBaru: MutableState<String>) =
+suspend fun ubahPasswordAnggota(u: Pengguna, passBaru: MutableState<String>) =
     Repo.ubahAnggota(u.id, password = passBaru.value)

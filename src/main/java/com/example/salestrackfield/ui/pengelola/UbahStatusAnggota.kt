@@ -6,5 +6,5 @@ import com.example.salestrackfield.data.Repo
 /**
  * Sends the inverse of u.active, so each call flips the shown state.
  */
-private suspend fun ubahStatusAnggota(u: Pengguna) =
+suspend fun ubahStatusAnggota(u: Pengguna) =
     Repo.ubahAnggota(u.id, !u.active)
