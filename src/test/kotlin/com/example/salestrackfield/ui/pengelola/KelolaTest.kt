@@ -6,9 +6,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.example.salestrackfield.UjiLayar
 import com.example.salestrackfield.data.ApiException
 import com.example.salestrackfield.data.Repo
@@ -20,7 +23,7 @@ import org.junit.Test
 /** Kelola tim, produk dan stok gudang sebagai owner. */
 class KelolaTest : UjiLayar() {
 
-    private fun klik(teks: String) = compose.onNodeWithText(teks).performClick()
+    private fun klik(teks: String) = compose.onNodeWithText(teks, useUnmergedTree = true).performClick()
     private fun isi(label: String, teks: String) = compose.onNodeWithText(label).performTextInput(teks)
     private fun anggota(username: String) = runBlocking { Repo.tim() }.first { it.username == username }
     private fun produk(kode: String) = runBlocking { Repo.produk(true) }.firstOrNull { it.code == kode }
@@ -107,7 +110,7 @@ class KelolaTest : UjiLayar() {
         val sesi = masuk("pemilik")
         tampil { KelolaScreen(sesi, initialTab = 1) }
         tungguTeks("Air Mineral 600ml")
-        klik("Produk")
+        compose.onAllNodesWithText("Produk", useUnmergedTree = true).onLast().performClick()
         isi("Kode", "gul-1")
         isi("Nama produk", "Gula 1kg")
         isi("Harga jual", "15000")
@@ -116,9 +119,9 @@ class KelolaTest : UjiLayar() {
         tungguTeks("Gula 1kg")
         assertEquals(15000.0, produk("GUL-1")!!.price, 0.0)
         klik("Gula 1kg")
-        compose.onNodeWithText("15000").performTextInput("0")       // 150000
-        compose.onNodeWithText("Stok minimum").performTextInput("5")  // "05"
-        klik("Dijual")
+        compose.onNodeWithText("Harga jual").performTextReplacement("150000")
+        compose.onNodeWithText("Stok minimum").performTextReplacement("5")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Dijual"))).performClick()
         klik("Simpan")
         tunggu { produk("GUL-1")?.price == 150000.0 }
         val g = produk("GUL-1")!!
