@@ -9,17 +9,17 @@ import com.example.salestrackfield.data.pesan
 import com.example.salestrackfield.ui.siapkanFoto
 
 /** Ganti foto toko; hasil unggah tampil untuk sales lain & supervisor. */
-private suspend fun ambilFotoToko(ctx: Context, uri: Uri, toko: Toko,
+suspend fun ambilFotoToko(ctx: Context, uri: Uri, toko: Toko,
                                   fotoToko: MutableState<String?>,
                                   info: MutableState<Pair<String, String>?>, mengunggah: MutableState<Boolean>) {
     try {
-        val bytes = siapkanFoto(ctx, uri, toko.storeName)
+        val bytes = siapkanFoto(ctx, uri, toko.storeName)!!
         // Holds whatever unggahFoto returns, not the local bytes, and changes only when the upload
         // succeeds.
         fotoToko.value = Repo.unggahFoto("toko", toko.id, bytes)
         info.value = Pair("Foto toko tersimpan", "Foto ini akan tampil untuk sales lain & supervisor.")
     } catch (e: Exception) {
-        info.value = Pair("Foto gagal", e.pesan())
+        info.value = Pair("Foto gagal", pesan(e))
     }
     // Cleared on both paths so the uploading flag does not stay set.
     mengunggah.value = false

@@ -14,10 +14,10 @@ import com.example.salestrackfield.ui.ambilPosisi
  * Kirim order beserta posisi HP (kalau bisa diambil).
  * Ref baru hanya dibuat setelah sukses, jadi simpan ulang memakai ref yang sama dan tidak dobel.
  */
-private suspend fun kirimOrder(
-    toko: Toko, jumlah: SnapshotStateMap<Int, Int>, ulang: () -> Unit, ctx: Context,
+suspend fun kirimOrder(
+    toko: Toko, jumlah: SnapshotStateMap<String, Int>, ulang: () -> Unit, ctx: Context,
     ref: MutableState<String>, metode: MutableState<String>, nota: MutableState<Order?>,
-    error: MutableState<String>, proses: MutableState<Boolean>
+    error: MutableState<String?>, proses: MutableState<Boolean>
 ) {
     try {
         // A failed position lookup does not stop the order: it goes out with null lat/lon and
@@ -33,7 +33,7 @@ private suspend fun kirimOrder(
         ulang()
     } catch (e: Exception) {
         // Only an ApiException with http 0 gets the resend hint.
-        error.value = e.pesan() +
+        error.value = pesan(e) +
             if (e is ApiException && e.http == 0)
                 " Tekan Simpan lagi saat sinyal ada (tidak akan dobel)." else ""
     }

@@ -9,11 +9,11 @@ import com.example.salestrackfield.data.pesan
 import com.example.salestrackfield.ui.ambilPosisi
 import kotlinx.coroutines.CoroutineScope
 
-private class KunjunganCheckinAction(
+class KunjunganCheckinAction(
     private val ctx: Context,
     private val toko: Toko,
     private val checkinIdDelegate: MutableState<String>,
-    private val infoDelegate: MutableState<Pair<String, Any?>>,
+    private val infoDelegate: MutableState<Pair<String, String>?>,
     private val tawarPindahDelegate: MutableState<Boolean>,
     private val prosesDelegate: MutableState<Boolean>,
 ) {

@@ -5,11 +5,11 @@ import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.pesan
 import kotlinx.coroutines.CoroutineScope
 
-private class KunjunganCheckoutAction(
+class KunjunganCheckoutAction(
     private val tutup: () -> Unit,
     private val checkinIdDelegate: MutableState<String>,
     private val catatanDelegate: MutableState<String>,
-    private val infoDelegate: MutableState<Pair<String, Any?>>,
+    private val infoDelegate: MutableState<Pair<String, String>?>,
     private val prosesDelegate: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

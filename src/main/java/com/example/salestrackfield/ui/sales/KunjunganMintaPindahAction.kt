@@ -8,10 +8,10 @@ import com.example.salestrackfield.data.pesan
 import com.example.salestrackfield.ui.ambilPosisi
 import kotlinx.coroutines.CoroutineScope
 
-private class KunjunganMintaPindahAction(
+class KunjunganMintaPindahAction(
     private val ctx: Context,
     private val toko: Toko,
-    private val infoDelegate: MutableState<Pair<String, Any?>>,
+    private val infoDelegate: MutableState<Pair<String, String>?>,
     private val tawarPindahDelegate: MutableState<Boolean>,
     private val prosesDelegate: MutableState<Boolean>,
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.example.salestrackfield.data.Toko
 
-private class TokoItemContent(
+class TokoItemContent(
     private val items: List<Toko>,
     private val pilih: (Toko) -> Unit,
 ) {

@@ -9,5 +9,5 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * Unlike plain remember, the text survives configuration changes and process recreation.
  */
 @Composable
-private fun rememberSaveableString(): MutableState<String> =
+fun rememberSaveableString(): MutableState<String> =
     rememberSaveable { mutableStateOf("") }

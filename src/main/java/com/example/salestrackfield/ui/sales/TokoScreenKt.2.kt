@@ -56,7 +56,7 @@ private fun RowScope.FotoTokoButtonContent(fotoToko: MutableState<String?>) {
 }
 
 /** Marks the screen busy and runs [task] in [scope]. */
-private fun onSubmitClick(scope: CoroutineScope, busy: MutableState<Boolean>,
+fun onSubmitClick(scope: CoroutineScope, busy: MutableState<Boolean>,
                           task: suspend CoroutineScope.() -> Unit) {
   // The flag is set before launching so the busy state shows on the next recomposition even if the
   // task suspends at once. Nothing here sets it back to false; the task or its caller must.
@@ -66,7 +66,7 @@ private fun onSubmitClick(scope: CoroutineScope, busy: MutableState<Boolean>,
 
 /** Outstanding receivables of the shop: the total, then one row per invoice. */
 @Composable
-private fun PiutangCardContent(list: List<Piutang>, selectedPiutang: MutableState<Piutang?>) {
+fun PiutangCardContent(list: List<Piutang>, selectedPiutang: MutableState<Piutang?>) {
   Column(modifier = Modifier.fillMaxWidth().padding(14.dp),
          verticalArrangement = Arrangement.spacedBy(6.dp)) {
     // Totals what is still owed, not the invoice amounts: remaining 150000 and 50000 gives 200000.
@@ -92,7 +92,7 @@ private fun PiutangCardContent(list: List<Piutang>, selectedPiutang: MutableStat
 }
 
 /** Marks the screen busy and starts the check-in in [scope]. */
-private fun onCheckInClick(scope: CoroutineScope, busy: MutableState<Boolean>,
+fun onCheckInClick(scope: CoroutineScope, busy: MutableState<Boolean>,
                            checkIn: suspend CoroutineScope.() -> Unit) {
   // Setting the flag first swaps the button label for a spinner before the check-in starts.
   // Nothing here clears it again.
@@ -127,7 +127,7 @@ private fun onOpenClick(open: MutableState<Boolean>) {
 
 /** Orders taken during this visit: invoice and total per row. */
 @Composable
-private fun ColumnScope.OrderKunjunganContent(orders: SnapshotStateList<Order>) {
+fun ColumnScope.OrderKunjunganContent(orders: SnapshotStateList<Order>) {
   Text(text = "Order kunjungan ini", fontWeight = FontWeight.SemiBold)
   // Reading the snapshot list here makes this section recompose when orders are added.
   for (order in orders) {
@@ -140,7 +140,7 @@ private fun ColumnScope.OrderKunjunganContent(orders: SnapshotStateList<Order>) 
 
 /** Visit photos with an optional "required" badge; at most five photos can be added. */
 @Composable
-private fun ColumnScope.FotoKunjunganContent(wajibFoto: Boolean, photos: SnapshotStateList<ByteArray>,
+fun ColumnScope.FotoKunjunganContent(wajibFoto: Boolean, photos: SnapshotStateList<ByteArray>,
                                              onAdd: () -> Unit, uploading: MutableState<Boolean>) {
   Row(verticalAlignment = Alignment.CenterVertically) {
     Text(text = "Foto kunjungan", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)

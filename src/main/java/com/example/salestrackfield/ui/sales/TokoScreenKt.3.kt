@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AddAPhoto
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
@@ -29,40 +31,44 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.ui.FotoLokal
-import com.example.salestrackfield.ui.bytesFromRawUri
 import com.example.salestrackfield.ui.rememberAmbilFoto
 import com.example.salestrackfield.ui.theme.OnSurfaceVariant
 import com.example.salestrackfield.ui.theme.StatusFailedRed
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Form dialog for adding a store. Only the store name is required; owner, phone, address and photo
  * may stay empty, and photoBytes is passed on as null when no photo was taken.
  */
 @Composable
-private fun TambahTokoDialog(
+fun TambahTokoDialog(
     onDismiss: () -> Unit,
     onSaved: () -> Unit,
 ) {
     val context = LocalContext.current
-    var name by remember { mutableStateOf("") }
-    var ownerName by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
-    var address by remember { mutableStateOf("") }
-    var isSaving by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val nameState = remember { mutableStateOf("") }
+    var name by nameState
+    val ownerNameState = remember { mutableStateOf("") }
+    var ownerName by ownerNameState
+    val phoneState = remember { mutableStateOf("") }
+    var phone by phoneState
+    val addressState = remember { mutableStateOf("") }
+    var address by addressState
+    val isSavingState = remember { mutableStateOf(false) }
+    var isSaving by isSavingState
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
     // Foto depan toko: bytes JPEG yang sudah terkompres.
-    var photoBytes by remember { mutableStateOf<ByteArray?>(null) }
+    val photoBytesState = remember { mutableStateOf<ByteArray?>(null) }
+    val photoBytes by photoBytesState
     val scope = rememberCoroutineScope()
 
     val ambilFoto = rememberAmbilFoto { uri: Uri ->
         scope.launch {
-            // The URI is read on the IO dispatcher so the main thread is not blocked. A new photo
-            // replaces the previous one and clears any earlier error message.
-            photoBytes = withContext(Dispatchers.IO) { bytesFromRawUri(context, uri) }
+            // siapkanFoto reads the URI on the IO dispatcher so the main thread is not blocked. A
+            // new photo replaces the previous one and clears any earlier error message.
             error = null
+            TambahTokoAmbilFoto(context, uri, nameState, errorState, photoBytesState)(this)
         }
     }
 
@@ -81,19 +87,12 @@ private fun TambahTokoDialog(
                     error = null
                     scope.launch {
                         // isSaving was set before launching, which disables this button and blocks
-                        // a second submit while the save is running. The finally block re-enables
-                        // it on both success and failure.
-                        try {
-                            tambahTokoDiPosisiSekarang(context, name, ownerName, phone, address, photoBytes)
-                            // Runs only if the save call returned without throwing.
-                            onSaved()
-                        } catch (e: Exception) {
-                            // A null message leaves error null, so a failure without a message
-                            // shows no error text.
-                            error = e.message
-                        } finally {
-                            isSaving = false
-                        }
+                        // a second submit while the save is running. The save clears it again on
+                        // both success and failure.
+                        TambahTokoSave(
+                            context, onSaved, nameState, ownerNameState, phoneState, addressState,
+                            photoBytesState, errorState, isSavingState,
+                        )(this)
                     }
                 },
                 enabled = !isSaving,
@@ -151,7 +150,7 @@ private fun TambahTokoDialog(
                         Spacer(Modifier.width(8.dp))
                     }
                     OutlinedButton(onClick = ambilFoto) {
-                        Icon(a.a_2.v(), contentDescription = null)
+                        Icon(Icons.Filled.AddAPhoto, contentDescription = null)
                         Spacer(Modifier.width(4.dp))
                         Text(if (photoBytes == null) "Foto depan toko" else "Ulangi foto")
                     }

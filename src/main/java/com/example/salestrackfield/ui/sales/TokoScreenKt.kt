@@ -3,6 +3,7 @@ package com.example.salestrackfield.ui.sales
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,17 +32,28 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.data.Order
+import com.example.salestrackfield.data.Piutang
+import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.Toko
 import com.example.salestrackfield.ui.FotoServer
+import com.example.salestrackfield.ui.DialogPesan
 import com.example.salestrackfield.ui.Kartu
 import com.example.salestrackfield.ui.Muat
+import com.example.salestrackfield.ui.rememberAmbilFoto
+import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.theme.Background
 import com.example.salestrackfield.ui.theme.GpsContainer
 import com.example.salestrackfield.ui.theme.OnSurfaceVariant
@@ -54,9 +67,9 @@ private fun onFotoKunjunganDiambil(
     uploadingState: MutableState<Boolean>,
     context: Context,
     toko: Toko,
-    fotoKunjungan: SnapshotStateList<String>,
-    statusState: MutableState<String>,
-    errorState: MutableState<String?>,
+    fotoKunjungan: SnapshotStateList<ByteArray>,
+    statusState: MutableState<Pair<String, String>?>,
+    kunjunganIdState: MutableState<String>,
     uri: Uri,
 ) {
     // The flag is set before the coroutine starts, so the photo buttons and "Selesai kunjungan"
@@ -64,7 +77,7 @@ private fun onFotoKunjunganDiambil(
     // clears it.
     uploadingState.value = true
     scope.launch {
-        simpanFotoKunjungan(context, uri, toko, fotoKunjungan, statusState, errorState, uploadingState)
+        ambilFotoKunjungan(context, uri, toko, kunjunganIdState.value, fotoKunjungan, statusState, uploadingState)
     }
 }
 
@@ -75,14 +88,14 @@ private fun onFotoTokoDiambil(
     context: Context,
     toko: Toko,
     photoUrlState: MutableState<String?>,
-    statusState: MutableState<String>,
+    statusState: MutableState<Pair<String, String>?>,
     uri: Uri,
 ) {
     // Same ordering as the visit photo. The store photo button stays disabled until uploadingState
     // goes false again.
     uploadingState.value = true
     scope.launch {
-        simpanFotoToko(context, uri, toko, photoUrlState, statusState, uploadingState)
+        ambilFotoToko(context, uri, toko, photoUrlState, statusState, uploadingState)
     }
 }
 
@@ -119,23 +132,85 @@ private fun KunjunganTopBar(toko: Toko, onBack: () -> Unit) {
     )
 }
 
+/**
+ * Layar KUNJUNGAN toko terpilih: kartu toko, piutang toko, check-in GPS, lalu order, foto
+ * kunjungan (wajib bila diatur di pengaturan), catatan dan check-out.
+ */
+@Composable
+fun KunjunganScreen(toko: Toko, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Empty until check-in succeeds; the check-out clears it again.
+    val kunjunganId = rememberSaveable { mutableStateOf("") }
+    val orders = remember { mutableStateListOf<Order>() }
+    val fotoKunjungan = remember { mutableStateListOf<ByteArray>() }
+    val fotoToko = remember { mutableStateOf(toko.photoId) }
+    val mengunggah = remember { mutableStateOf(false) }
+    val proses = remember { mutableStateOf(false) }
+    val info = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val tawarPindah = remember { mutableStateOf(false) }
+    val orderSheet = remember { mutableStateOf(false) }
+    val catatan = rememberSaveableString()
+    val bayarPiutang = remember { mutableStateOf<Piutang?>(null) }
+
+    // While settings are loading or failed, wajibFoto counts as false.
+    val wajibFoto = rememberMuat { Repo.pengaturan() }.first.data?.wajibFoto == true
+    val (piutang, muatUlangPiutang) = rememberMuat(toko.id) { Repo.piutang(toko.id) }
+
+    val ambilFotoKunjungan = rememberAmbilFoto { uri ->
+        onFotoKunjunganDiambil(scope, mengunggah, context, toko, fotoKunjungan, info, kunjunganId, uri)
+    }
+    val ambilFotoToko = rememberAmbilFoto { uri ->
+        onFotoTokoDiambil(scope, mengunggah, context, toko, fotoToko, info, uri)
+    }
+
+    // Saat layar Order terbuka, tombol kembali ditangani layar Order
+    BackHandler(enabled = !orderSheet.value) { tutupKunjungan(onBack) }
+
+    if (orderSheet.value) {
+        OrderScreen(toko, { tutupOrderSheet(orderSheet) }) { order -> tambahOrder(orders, orderSheet, order) }
+        return
+    }
+
+    Scaffold(topBar = { KunjunganTopBar(toko) { tutupKunjungan(onBack) } }) { padding ->
+        KunjunganContent(
+            piutang, scope, context, kunjunganId, toko, orders, wajibFoto, fotoKunjungan,
+            { tutupKunjungan(onBack) }, fotoToko, ambilFotoToko, mengunggah, bayarPiutang, proses, info,
+            tawarPindah, orderSheet, ambilFotoKunjungan, catatan, padding,
+        )
+    }
+
+    info.value?.let { (judul, isi) ->
+        DialogPesan(judul, isi) { info.value = null }
+    }
+
+    // After a payment the list reloads, the payment dialog closes and the result message shows.
+    bayarPiutang.value?.let { p ->
+        DialogBayarPiutang(p, { bayarPiutang.value = null }) { hasil: String ->
+            muatUlangPiutang()
+            bayarPiutang.value = null
+            info.value = "Pembayaran" to hasil
+        }
+    }
+}
+
 @Composable
 private fun KunjunganContent(
-    muat: Muat<out List<*>>,
+    muat: Muat<List<Piutang>>,
     scope: CoroutineScope,
     context: Context,
     kunjunganIdState: MutableState<String>,
     toko: Toko,
     orders: SnapshotStateList<Order>,
     wajibFoto: Boolean,
-    fotoKunjungan: SnapshotStateList<String>,
+    fotoKunjungan: SnapshotStateList<ByteArray>,
     onSelesai: () -> Unit,
     photoUrlState: MutableState<String?>,
     onAmbilFotoToko: () -> Unit,
     uploadingState: MutableState<Boolean>,
-    pendingExpandedState: MutableState<Boolean>,
+    pendingExpandedState: MutableState<Piutang?>,
     loadingState: MutableState<Boolean>,
-    statusState: MutableState<String>,
+    statusState: MutableState<Pair<String, String>?>,
     fallbackState: MutableState<Boolean>,
     orderSheetState: MutableState<Boolean>,
     onAmbilFotoKunjungan: () -> Unit,
@@ -164,7 +239,7 @@ private fun KunjunganContent(
                 shape = RoundedCornerShape(14.dp),
                 color = StatusPendingContainer,
             ) {
-                PendingKunjunganList(pending, pendingExpandedState)
+                PiutangCardContent(pending, pendingExpandedState)
             }
         }
 
@@ -175,7 +250,9 @@ private fun KunjunganContent(
             // request during the first.
             Button(
                 onClick = {
-                    checkInGps(scope, loadingState, context, toko, kunjunganIdState, statusState, fallbackState)
+                    onCheckInClick(scope, loadingState) {
+                        KunjunganCheckinAction(context, toko, kunjunganIdState, statusState, fallbackState, loadingState)(this)
+                    }
                 },
                 modifier = Modifier.fillMaxWidth().height(56.dp),
                 enabled = !loadingState.value,
@@ -188,18 +265,20 @@ private fun KunjunganContent(
                 color = OnSurfaceVariant,
                 fontSize = 12.sp,
             )
-            // The no-GPS check-in appears only after fallbackState turns true. Both check-in calls
-            // receive that state.
+            // The relocation request appears only after a geofence rejection turns fallbackState
+            // true; a sent request turns it false again.
             if (fallbackState.value) {
                 OutlinedButton(
                     onClick = {
-                        checkInTanpaGps(scope, loadingState, context, toko, statusState, fallbackState)
+                        onSubmitClick(scope, loadingState) {
+                            KunjunganMintaPindahAction(context, toko, statusState, fallbackState, loadingState)(this)
+                        }
                     },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !loadingState.value,
                     shape = RoundedCornerShape(12.dp),
                 ) {
-                    Text("Check-in tanpa GPS")
+                    Text("Titik toko salah?")
                 }
             }
         } else {
@@ -219,11 +298,11 @@ private fun KunjunganContent(
             }
             if (orders.isNotEmpty()) {
                 Kartu {
-                    OrderKunjunganList(orders)
+                    OrderKunjunganContent(orders)
                 }
             }
             Kartu {
-                FotoKunjunganSection(wajibFoto, fotoKunjungan, onAmbilFotoKunjungan, uploadingState)
+                FotoKunjunganContent(wajibFoto, fotoKunjungan, onAmbilFotoKunjungan, uploadingState)
             }
             OutlinedTextField(
                 value = catatanState.value,
@@ -238,7 +317,9 @@ private fun KunjunganContent(
                 (!wajibFoto || fotoKunjungan.isNotEmpty())
             OutlinedButton(
                 onClick = {
-                    checkOut(scope, loadingState, onSelesai, kunjunganIdState, catatanState, statusState)
+                    onSubmitClick(scope, loadingState) {
+                        KunjunganCheckoutAction(onSelesai, kunjunganIdState, catatanState, statusState, loadingState)(this)
+                    }
                 },
                 modifier = Modifier.fillMaxWidth().height(52.dp),
                 enabled = bisaSelesai,
