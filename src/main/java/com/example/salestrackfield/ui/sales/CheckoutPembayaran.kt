@@ -13,7 +13,7 @@ import com.example.salestrackfield.ui.ambilPosisi
 /** Membuat order dari isi keranjang. Posisi HP tidak dipaksa: bila gagal diambil,
  *  order tetap dibuat tanpa koordinat. Error apa pun dilapis [pesan], lalu status
  *  proses selalu dimatikan. */
-private suspend fun checkoutPembayaran(
+internal suspend fun checkoutPembayaran(
     ctx: Context,
     keranjang: SnapshotStateMap<String, Int>,
     diterima: Double?,

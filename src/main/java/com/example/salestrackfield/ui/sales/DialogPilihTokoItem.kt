@@ -22,7 +22,7 @@ import com.example.salestrackfield.ui.theme.primary
 /**
  * Adds one row per store. Tapping a row passes that store to pilih.
  */
-private fun LazyListScope.DialogPilihTokoItem(
+internal fun LazyListScope.DialogPilihTokoItem(
     tokoList: List<Toko>,
     pilih: (Toko) -> Unit,
 ) {
@@ -40,7 +40,7 @@ private fun LazyListScope.DialogPilihTokoItem(
                 Text(toko.storeName, fontWeight = FontWeight.SemiBold)
                 // Shows code and owner name joined as "code · owner".
                 Text(
-                    listOf(toko.code, toko.ownerName).joinToString(" · "),
+                    listOfNotNull(toko.code, toko.ownerName).joinToString(" · "),
                     color = onSurfaceVariant,
                     fontSize = 12.sp,
                 )

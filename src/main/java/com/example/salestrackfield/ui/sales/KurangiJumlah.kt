@@ -6,5 +6,5 @@ import com.example.salestrackfield.data.StokMobil
 /**
  * Does nothing at q 0, so this never goes below zero.
  */
-private fun KurangiJumlah(q: Int, jumlah: SnapshotStateMap<Int, Int>, item: StokMobil): () -> Unit =
+internal fun KurangiJumlah(q: Int, jumlah: SnapshotStateMap<String, Int>, item: StokMobil): () -> Unit =
     { if (q > 0) jumlah[item.id] = q - 1 }

@@ -5,7 +5,7 @@ import com.example.salestrackfield.data.StokMobil
 /**
  * Binds one item to kurangi as a no-argument click handler.
  */
-private class KurangiKeranjang(
+internal class KurangiKeranjang(
     private val kurangi: (StokMobil) -> Unit,
     private val b: StokMobil,
 ) : () -> Unit {

@@ -6,5 +6,5 @@ import com.example.salestrackfield.data.StokMobil
 /**
  * Does nothing once q reaches item.sisa, capping the quantity there.
  */
-private fun TambahJumlah(q: Int, item: StokMobil, jumlah: SnapshotStateMap<Int, Int>): () -> Unit =
+internal fun TambahJumlah(q: Int, item: StokMobil, jumlah: SnapshotStateMap<String, Int>): () -> Unit =
     { if (q < item.sisa) jumlah[item.id] = q + 1 }

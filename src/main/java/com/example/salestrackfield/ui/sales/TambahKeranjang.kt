@@ -5,7 +5,7 @@ import com.example.salestrackfield.data.StokMobil
 /**
  * Binds one item to tambahKe as a no-argument click handler.
  */
-private class TambahKeranjang(
+internal class TambahKeranjang(
     private val tambahKe: (StokMobil) -> Unit,
     private val b: StokMobil,
 ) : () -> Unit {
