@@ -1,0 +1,27 @@
+// TEMPORARY placeholder until the visit part lands; the coordinator deletes this file at merge.
+package com.example.salestrackfield.ui.sales
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import com.example.salestrackfield.data.Order
+import com.example.salestrackfield.ui.rupiah
+
+@Composable
+fun NotaDialog(order: Order, judul: String = "Order tersimpan", diterima: Double? = null, onTutup: () -> Unit) = AlertDialog(
+    onDismissRequest = onTutup,
+    confirmButton = { TextButton(onClick = onTutup) { Text("Tutup") } },
+    title = { Text(judul) },
+    text = {
+        Text(buildString {
+            appendLine("FAKTUR ${order.invoice}")
+            appendLine("Toko: ${order.storeName}")
+            appendLine("TOTAL: ${rupiah(order.total)}")
+            if (diterima != null && order.metode == "cash" && diterima >= order.total) {
+                appendLine("Diterima: ${rupiah(diterima)}")
+                appendLine("Kembali : ${rupiah(diterima - order.total)}")
+            }
+        })
+    },
+)
