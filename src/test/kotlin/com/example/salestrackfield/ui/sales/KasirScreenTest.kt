@@ -71,13 +71,13 @@ class KasirScreenTest : UjiLayar() {
         tungguTeks("Pembayaran")
         klik("Toko langganan")
         klik("Pilih toko")
-        tungguTeks("Warung Bu Ani")
-        klik("Warung Bu Ani")
+        tungguTeks("Toko Makmur Jaya")
+        klik("Toko Makmur Jaya")
         klik("Tempo")
         tombolBayar().performClick()
         tungguTeks("Tutup")
-        val piutang = runBlocking { Repo.piutang("c2") }.single()
-        assertEquals("Warung Bu Ani", piutang.toko)
+        val piutang = runBlocking { Repo.piutang("c3") }.single()
+        assertEquals("Toko Makmur Jaya", piutang.toko)
         assertEquals(3500.0, piutang.remaining, 0.001)
     }
 
