@@ -32,6 +32,7 @@ class KasirScreenTest : UjiLayar() {
     private fun tombolBayar() = compose.onNode(hasText("Bayar") and hasClickAction())
 
     private fun bukaKasir(): MutableMap<String, Int> {
+        posisi(-6.2000, 106.8000, false)
         val keranjang = mutableStateMapOf<String, Int>()
         tampil { KasirScreen(keranjang) {} }
         tungguTeks("Air Mineral 600ml")
@@ -52,7 +53,7 @@ class KasirScreenTest : UjiLayar() {
         compose.onNodeWithText("Nama pembeli (opsional)").performTextInput("Pak Joko")
         compose.onNodeWithText("Uang diterima").performTextInput("20000")
         tombolBayar().performClick()
-        tunggu { compose.onAllNodesWithText("Kembali : ${rupiah(20000 - total)}", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        tungguTeks("Kembali : ${rupiah(20000 - total)}")
         val akhir = stok()
         assertEquals(air.sisa - 2, akhir.getValue("AIR-600").sisa)
         assertEquals(teh.sisa - 1, akhir.getValue("TEH-350").sisa)
@@ -64,7 +65,6 @@ class KasirScreenTest : UjiLayar() {
     @Test
     fun jualTempoKeTokoLanggananJadiPiutangToko() {
         masuk("budi")
-        posisi(-6.2000, 106.8000, false)
         bukaKasir()
         klik("Mie Instan Goreng")
         tombolBayar().performClick()
@@ -141,7 +141,7 @@ class KasirScreenTest : UjiLayar() {
         System.setProperty("salestrack.api", "http://127.0.0.1:${proxy.address.port}${asal.path}")
         try {
             tombolBayar().performClick()
-            tungguTeks("Tekan Bayar lagi saat sinyal ada (tidak akan dobel).", substring = true)
+            tungguTeks("Tekan Bayar lagi saat sinyal ada (tidak akan dobel).")
         } finally {
             System.setProperty("salestrack.api", alamat)
             proxy.stop(0)
