@@ -4,9 +4,9 @@ import com.example.salestrackfield.data.BatchMuat
 import com.example.salestrackfield.data.Produk
 
 /**
- * gudang defaults to false and terakhir may be null. Private to this file.
+ * gudang defaults to false and terakhir may be null.
  */
-private data class DataMuat(
+data class DataMuat(
     val produk: List<Produk>,
     val diMobil: Map<String, Int>,
     val terakhir: BatchMuat?,

@@ -4,6 +4,6 @@ import com.example.salestrackfield.data.BatchMuat
 import com.example.salestrackfield.data.StokMobilResp
 
 /**
- * Private to this file. Equality compares both the stock response and the batch list.
+ * Equality compares both the stock response and the batch list.
  */
-private data class DataStok(val stok: StokMobilResp, val muat: List<BatchMuat>)
+data class DataStok(val stok: StokMobilResp, val muat: List<BatchMuat>)

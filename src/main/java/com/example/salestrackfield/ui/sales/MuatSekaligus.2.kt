@@ -94,20 +94,22 @@ fun MuatSekaligusScreen(
     onSubmit: (String) -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    // Maps product id to chosen quantity. Entries set to zero stay in the map, so every count,
-    // total and submission filters on value > 0. isNotEmpty() is still true when every entry is
-    // zero.
+    // Maps product id to chosen quantity. A row set to zero removes its entry (MuatItemContent).
     val selected = remember { mutableStateMapOf<String, Int>() }
     var query by remember { mutableStateOf("") }
     var category by remember { mutableStateOf<String?>(null) }
     var onlyFilled by remember { mutableStateOf(false) }
-    var catatan by remember { mutableStateOf("") }
-    var showConfirm by remember { mutableStateOf(false) }
-    var sending by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val catatanState = remember { mutableStateOf("") }
+    var catatan by catatanState
+    val konfirmasi = remember { mutableStateOf(false) }
+    var showConfirm by konfirmasi
+    val proses = remember { mutableStateOf(false) }
+    var sending by proses
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
 
     val (muat, reload) = rememberMuat {
-        coroutineScope { ambilDataMuat(salesId) }
+        coroutineScope { loadMuatData(salesId) }
     }
 
     // System back does the same as the toolbar arrow.
@@ -250,8 +252,7 @@ fun MuatSekaligusScreen(
                         }
                     }
 
-                    // Offered only while the map has no entries at all, so a map holding only zero
-                    // entries hides it.
+                    // Offered only while nothing is chosen.
                     data.terakhir?.let { terakhir ->
                         if (selected.isEmpty()) {
                             OutlinedButton(
@@ -291,14 +292,8 @@ fun MuatSekaligusScreen(
                     ) {
                         // Keying by id keeps each row's remembered text with its product when the
                         // filter reorders or removes rows.
-                        items(tampil, key = { it.id }) { produk ->
-                            BarisMuat(
-                                produk,
-                                data.stokMobil[produk.id] ?: 0,
-                                data.stokGudang[produk.id],
-                                selected[produk.id] ?: 0
-                            ) { selected[produk.id] = it }
-                        }
+                        val baris = MuatItemContent(tampil, data, selected)
+                        items(tampil.size, key = { tampil[it].id }) { baris.invoke(this, it) }
                     }
                 }
             }
@@ -317,19 +312,10 @@ fun MuatSekaligusScreen(
                     onClick = {
                         sending = true
                         error = null
+                        // Closed before onSubmit, and only on success. On failure the dialog stays
+                        // open and the message shows in the bottom bar.
                         scope.launch {
-                            try {
-                                val hasil = kirimMuat(salesId, kirim, catatan)
-                                // Closed before onSubmit, and only on success. On failure the
-                                // dialog stays open and the message shows in the bottom bar. An
-                                // exception with a null message leaves no error text.
-                                showConfirm = false
-                                onSubmit(hasil)
-                            } catch (e: Exception) {
-                                error = e.message
-                            } finally {
-                                sending = false
-                            }
+                            submitMuatBatch(kirim, salesId, onSubmit, catatanState, konfirmasi, errorState, proses)
                         }
                     },
                     enabled = !sending
@@ -390,7 +376,7 @@ fun MuatSekaligusScreen(
  * and jumlah the chosen quantity. Every change goes back through onJumlah.
  */
 @Composable
-private fun BarisMuat(
+fun BarisMuat(
     produk: Produk,
     diMobil: Int,
     gudang: Int?,

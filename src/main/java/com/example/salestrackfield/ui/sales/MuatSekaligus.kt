@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  * The three loads run concurrently. A failure in produkGudang or stokMobil fails the whole load,
  * but a failure in daftarMuat only leaves muat null.
  */
-private suspend fun loadMuatData(salesId: String?): DataMuat =
+suspend fun loadMuatData(salesId: String?): DataMuat =
     coroutineScope {
         val pGudang = async { Repo.produkGudang() }
         val sStok = async { Repo.stokMobil(salesId) }
@@ -31,11 +31,11 @@ private suspend fun loadMuatData(salesId: String?): DataMuat =
 
 suspend fun submitMuatBatch(
     terisi: Map<String, Int>,
-    salesId: String,
+    salesId: String?,
     selesai: (String) -> Unit,
     catatan: MutableState<String>,
     konfirmasi: MutableState<Boolean>,
-    error: MutableState<String>,
+    error: MutableState<String?>,
     proses: MutableState<Boolean>,
 ) {
     try {
@@ -44,8 +44,8 @@ suspend fun submitMuatBatch(
         konfirmasi.value = false
         selesai(hasil)
     } catch (e: Exception) {
+        // The dialog stays open on failure; the message shows in the bottom bar.
         error.value = pesan(e)
-        konfirmasi.value = false
     }
     // Runs after both success and failure, so proses is always cleared.
     proses.value = false

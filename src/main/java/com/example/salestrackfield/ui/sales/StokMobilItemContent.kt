@@ -26,7 +26,7 @@ class StokMobilItemContent(private val items: List<StokMobil>) {
         val dense = 12.sp
         val bigNum = 20.sp
         val small = 11.sp
-        Kartu(content = {
+        Kartu(konten = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Weight 1 gives the name column all leftover width, keeping the count column at
                 // its natural size.

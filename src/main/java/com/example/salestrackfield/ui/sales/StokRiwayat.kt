@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -44,25 +43,22 @@ import com.example.salestrackfield.data.BatchMuat
 import com.example.salestrackfield.data.Order
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.ui.DialogPesan
-import com.example.salestrackfield.ui.Empty
 import com.example.salestrackfield.ui.IsiMuat
+import com.example.salestrackfield.ui.Kosong
 import com.example.salestrackfield.ui.KotakAngka
-import com.example.salestrackfield.ui.ListItem
 import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.rupiah
 import com.example.salestrackfield.ui.tglJam
 import com.example.salestrackfield.ui.theme.GpsActiveGreen
 import com.example.salestrackfield.ui.theme.OnSurfaceVariant
 import com.example.salestrackfield.ui.theme.Primary
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 @Composable
 fun RiwayatScreen(salesId: String? = null) {
     var tanggal by remember { mutableStateOf(LocalDate.now()) }
-    var dipilih by remember { mutableStateOf<Order?>(null) }
+    val detail = remember { mutableStateOf<Order?>(null) }
+    var dipilih by detail
     val scope = rememberCoroutineScope()
     // The date reaches Repo as LocalDate.toString(), which is ISO yyyy-MM-dd, for example
     // 2024-03-05. salesId is passed through as given, null included.
@@ -83,12 +79,12 @@ fun RiwayatScreen(salesId: String? = null) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(onClick = { tanggal = tanggal.minusDays(1) }) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Hari sebelumnya")
             }
             Text(label, Modifier.weight(1f), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
             // Moving forward is only possible up to today
             IconButton(onClick = { tanggal = tanggal.plusDays(1) }, enabled = tanggal < LocalDate.now()) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Hari berikutnya")
             }
         }
 
@@ -110,25 +106,20 @@ fun RiwayatScreen(salesId: String? = null) {
                 // The summary boxes stay above the empty message, so a day with no invoices still
                 // shows zero totals.
                 if (daftar.isEmpty()) {
-                    item { Empty("Tidak ada transaksi", "Tidak ada faktur pada tanggal ini.") }
+                    item { Kosong("Tidak ada faktur pada tanggal ini.") }
                 }
                 // Compose throws if two rows share a key, so order ids must be unique within one
                 // day's list.
-                items(daftar, key = { it.id }) { o ->
-                    ListItem(
-                        headline = o.id,
-                        support = "${tglJam(o.createdAt)} · ${o.namaToko}",
-                        trailing = rupiah(o.total),
-                        onClick = { scope.launch { dipilih = o } }
-                    )
-                }
+                // A click loads the order's detail (Repo.detailOrder) before the receipt opens.
+                val baris = OrderItemContent(daftar, scope, detail)
+                items(daftar.size, key = { daftar[it].id }) { baris.invoke(this, it) }
             }
         }
     }
 
     // The detail dialog shows while an order is selected. Dismissing it clears the selection.
     dipilih?.let { o ->
-        NotaDialog(o, title = "Detail faktur", onDismiss = { dipilih = null })
+        NotaDialog(o, judul = "Detail faktur", onTutup = { dipilih = null })
     }
 }
 
@@ -137,27 +128,19 @@ fun RiwayatScreen(salesId: String? = null) {
 @Composable
 fun StokMobilScreen() {
     var showMuatDialog by remember { mutableStateOf(false) }
-    val (stok, ambilStok) = rememberMuat {
-        // Both loads run at the same time inside coroutineScope. If either one throws, the other
-        // is cancelled and the exception leaves the block, so no DataStok is ever built from half
-        // the data.
-        coroutineScope {
-            val stokMobil = async { Repo.stokSaya() }
-            val riwayatMuat = async { Repo.riwayatMuat() }
-            DataStok(stokMobil.await(), riwayatMuat.await())
-        }
-    }
+    val (stok, ambilStok) = rememberMuat { loadDataStok() }
     var pesan by remember { mutableStateOf<String?>(null) }
-    var dipilih by remember { mutableStateOf<BatchMuat?>(null) }
+    val rincian = remember { mutableStateOf<BatchMuat?>(null) }
+    var dipilih by rincian
 
     if (showMuatDialog) {
         MuatSekaligusScreen(
             null, null,
-            onBatal = { showMuatDialog = false },
-            onSelesai = { hasil -> showMuatDialog = false; pesan = hasil; ambilStok() }
+            onBack = { showMuatDialog = false },
+            onSubmit = { hasil -> showMuatDialog = false; pesan = hasil; ambilStok() }
         )
         // While the load dialog is open it replaces the whole screen. Nothing below is composed,
-        // including the Scaffold and both dialogs. onSelesai closes it first, so the result
+        // including the Scaffold and both dialogs. onSubmit closes it first, so the result
         // message in pesan appears over the stock list while ambilStok() reloads.
         return
     }
@@ -187,29 +170,18 @@ fun StokMobilScreen() {
                     // The empty check uses the filtered list. A car whose items all have zero
                     // initial and zero remaining stock still shows "Stok kosong".
                     if (tampil.isEmpty()) {
-                        item { Empty("Stok kosong", "Belum ada barang di mobil.") }
+                        item { Kosong("Belum ada barang di mobil.") }
                     }
                     // Stock item ids must be unique after filtering, because they are used as lazy
                     // list keys.
-                    items(tampil, key = { it.id }) { s ->
-                        ListItem(
-                            headline = s.id,
-                            support = "Awal ${s.awal}",
-                            trailing = "Sisa ${s.sisa}"
-                        )
-                    }
+                    val barisStok = StokMobilItemContent(tampil)
+                    items(tampil.size, key = { tampil[it].id }) { barisStok.invoke(this, it) }
                     if (data.muat.isNotEmpty()) {
                         item { Text("Riwayat muat", fontWeight = FontWeight.SemiBold) }
                         // batchId is the lazy list key, so duplicate batch ids in riwayatMuat
                         // would throw.
-                        items(data.muat, key = { it.batchId }) { b ->
-                            ListItem(
-                                headline = "Muat barang · ${tglJam(b.createdAt)}",
-                                support = "Total ${b.totalQty} pcs",
-                                trailing = b.status,
-                                onClick = { dipilih = b }
-                            )
-                        }
+                        val barisMuat = BatchItemContent(data.muat, rincian)
+                        items(data.muat.size, key = { data.muat[it].batchId }) { barisMuat.invoke(this, it) }
                     }
                 }
             }
@@ -218,8 +190,8 @@ fun StokMobilScreen() {
 
     pesan?.let { p ->
         DialogPesan(
-            title = "Muat barang",
-            body = p,
+            judul = "Muat barang",
+            isi = p,
             onDismiss = { pesan = null }
         )
     }
