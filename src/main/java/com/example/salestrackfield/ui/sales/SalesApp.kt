@@ -25,9 +25,15 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Inventory2
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.PointOfSale
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material.icons.filled.Store
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
@@ -53,6 +59,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -67,6 +74,7 @@ import com.example.salestrackfield.ui.IsiMuat
 import com.example.salestrackfield.ui.JudulBagian
 import com.example.salestrackfield.ui.hariIni
 import com.example.salestrackfield.ui.rememberMuat
+import com.example.salestrackfield.ui.rupiah
 import com.example.salestrackfield.ui.theme.OnSurfaceVariant
 import com.example.salestrackfield.ui.theme.Primary
 import com.example.salestrackfield.ui.theme.PrimaryContainer
@@ -77,6 +85,15 @@ import com.example.salestrackfield.ui.theme.TertiaryContainer
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.time.LocalTime
+
+enum class TabSales(val judul: String, val ikon: ImageVector) {
+    BERANDA("Beranda", Icons.Filled.Home),
+    JUAL("Jual", Icons.Filled.PointOfSale),
+    TOKO("Toko", Icons.Filled.Store),
+    STOK("Stok", Icons.Filled.Inventory2),
+    KAS("Kas", Icons.Filled.AccountBalanceWallet),
+    RIWAYAT("Riwayat", Icons.Filled.History),
+}
 
 @Composable
 private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit) {
@@ -199,11 +216,11 @@ private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit)
         }
         IsiMuat(muat, muatUlang) { data ->
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("Omzet: ${data.omzet}")
-                Text("Tunai: ${data.tunai}")
+                Text("Omzet: ${rupiah(data.omzet)}")
+                Text("Tunai: ${rupiah(data.tunai)}")
                 Text("Transaksi: ${data.transaksi}")
                 Text("Toko dikunjungi: ${data.tokoDikunjungi}")
-                Text("Nilai stok: ${data.nilaiStok}")
+                Text("Nilai stok: ${rupiah(data.nilaiStok)}")
             }
         }
 
@@ -232,7 +249,7 @@ fun SalesApp(sesi: Sesi) {
     // recreated.
     var dariToko by remember { mutableStateOf<Toko?>(null) }
     // Held here rather than in KasirScreen, so the cart survives switching tabs.
-    val keranjang = remember { mutableStateMapOf<Int, Int>() }
+    val keranjang = remember { mutableStateMapOf<String, Int>() }
 
     // halaman Kunjungan menutupi seluruh layar (full-screen route)
     dariToko?.let { toko -> KunjunganScreen(toko) { dariToko = null }; return }
@@ -251,7 +268,7 @@ fun SalesApp(sesi: Sesi) {
                             val jumlah = keranjang.values.sum()
                             if (t == TabSales.JUAL && jumlah > 0) {
                                 // The badge shows the sum of the map's values, not the number of
-                                // entries. For example, {1:2, 5:3} shows 5.
+                                // entries. For example, {"p1":2, "p5":3} shows 5.
                                 BadgedBox(badge = { Badge { Text("$jumlah") } }) { Icon(t.ikon, t.judul) }
                             } else {
                                 Icon(t.ikon, t.judul)

@@ -1,4 +1,4 @@
-// TEMPORARY placeholder until the visit part lands; the coordinator deletes this file at merge.
+// TEMPORARY placeholder until the visit, kasir and kas parts land; the coordinator deletes this file at merge.
 package com.example.salestrackfield.ui.sales
 
 import androidx.compose.foundation.layout.Column
@@ -6,7 +6,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.example.salestrackfield.data.Order
+import com.example.salestrackfield.data.Toko
 import com.example.salestrackfield.ui.rupiah
 
 @Composable
@@ -22,3 +24,15 @@ fun NotaDialog(order: Order, judul: String = "Order tersimpan", diterima: Double
         }
     },
 )
+
+@Composable
+fun KasirScreen(keranjang: SnapshotStateMap<String, Int>, onMintaMuat: () -> Unit) = Text("KasirScreen")
+
+@Composable
+fun KasScreen() = Text("KasScreen")
+
+@Composable
+fun DaftarTokoScreen(onPilih: (Toko) -> Unit) = Text("DaftarTokoScreen")
+
+@Composable
+fun KunjunganScreen(toko: Toko, onBack: () -> Unit) = TextButton(onClick = onBack) { Text("Kunjungan ${toko.storeName}") }
