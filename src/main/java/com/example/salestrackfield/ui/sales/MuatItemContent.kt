@@ -9,10 +9,10 @@ class MuatItemContent(
     private val items: List<Produk>,
     private val d: DataMuat,
     private val jumlah: SnapshotStateMap<String, Int>,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
 
     @Composable
-    override fun invoke(
+    fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

@@ -18,9 +18,9 @@ class OrderItemContent(
     private val items: List<Order>,
     private val scope: CoroutineScope,
     private val detail: MutableState<Order?>,
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    fun invoke(itemScope: LazyItemScope, index: Int) {
         val order = items[index]
         // Keyed on scope and order, so the action survives recomposition and is rebuilt when a
         // different order sits at this index.

@@ -1,7 +1,6 @@
 // TEMPORARY placeholder until the visit, kasir and kas parts land; the coordinator deletes this file at merge.
 package com.example.salestrackfield.ui.sales
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.example.salestrackfield.data.Order
 import com.example.salestrackfield.data.Toko
+import com.example.salestrackfield.ui.metodeTeks
 import com.example.salestrackfield.ui.rupiah
+import com.example.salestrackfield.ui.statusBayarTeks
 
 @Composable
 fun NotaDialog(order: Order, judul: String = "Order tersimpan", diterima: Double? = null, onTutup: () -> Unit) = AlertDialog(
@@ -17,11 +18,12 @@ fun NotaDialog(order: Order, judul: String = "Order tersimpan", diterima: Double
     confirmButton = { TextButton(onClick = onTutup) { Text("Tutup") } },
     title = { Text(judul) },
     text = {
-        Column {
-            Text("FAKTUR ${order.invoice}")
-            for (item in order.items) Text("${item.productName}\n  ${item.quantity} x ${rupiah(item.unitPrice)} = ${rupiah(item.subtotal)}")
-            Text("TOTAL ${rupiah(order.total)}")
-        }
+        Text(buildString {
+            appendLine("FAKTUR ${order.invoice}")
+            for (item in order.items) appendLine("${item.productName}\n  ${item.quantity} x ${rupiah(item.unitPrice)} = ${rupiah(item.subtotal)}")
+            appendLine("TOTAL: ${rupiah(order.total)}")
+            appendLine("Bayar: ${metodeTeks(order.metode)} (${statusBayarTeks(order.statusBayar)})")
+        })
     },
 )
 
