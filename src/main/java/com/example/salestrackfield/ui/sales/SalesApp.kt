@@ -212,7 +212,7 @@ private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit)
         }
 
         JudulBagian("Hari ini") {
-            TextButton(onClick = muatUlang) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+            TextButton(onClick = muatUlang) { Icon(Icons.Filled.Refresh, contentDescription = "Muat ulang") }
         }
         IsiMuat(muat, muatUlang) { data ->
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
