@@ -87,7 +87,8 @@ import kotlinx.coroutines.launch
 fun KasirScreen(keranjang: SnapshotStateMap<String, Int>, onMintaMuat: () -> Unit) {
     val (stok, ulang) = rememberMuat { Repo.stokMobil() }
     var cari by remember { mutableStateOf("") }
-    var kategori by remember { mutableStateOf<String?>(null) }
+    val kategoriState = remember { mutableStateOf<String?>(null) }
+    var kategori by kategoriState
     var bayar by remember { mutableStateOf(false) }
     // Satu ref per transaksi: diganti hanya setelah order sukses, jadi bayar ulang tidak dobel.
     val ref = remember { mutableStateOf(Repo.refBaru()) }
@@ -143,7 +144,7 @@ fun KasirScreen(keranjang: SnapshotStateMap<String, Int>, onMintaMuat: () -> Uni
             ) {
                 item { FilterChip(selected = kategori == null, onClick = { kategori = null }, label = { Text("Semua") }) }
                 items(kategoriList) { k ->
-                    FilterChip(selected = kategori == k, onClick = { kategori = if (kategori == k) null else k }, label = { Text(k) })
+                    FilterChip(selected = kategori == k, onClick = KategoriToggle(k, kategoriState), label = KategoriLabel(k))
                 }
             }
         }

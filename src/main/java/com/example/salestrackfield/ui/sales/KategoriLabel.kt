@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Returns composable content that shows only the category name.
  */
-private fun KategoriLabel(
+internal fun KategoriLabel(
     k: String,
 ): @Composable () -> Unit = {
     Text(k)

@@ -2,7 +2,7 @@ package com.example.salestrackfield.ui.sales
 
 import androidx.compose.runtime.MutableState
 
-private class KategoriToggle(
+internal class KategoriToggle(
     private val k: String,
     private val kategori: MutableState<String?>,
 ) : () -> Unit {
