@@ -17,7 +17,7 @@ internal suspend fun dialogModalSubmit(
         val hasil = Repo.beriModal(sales.id, n, ket)
         selesai(hasil)
     } catch (e: Exception) {
-        error.value = e.pesan()
+        error.value = pesan(e)
     }
     // Runs after both success and failure so the busy flag always clears; selesai is called only
     // when beriModal returns.

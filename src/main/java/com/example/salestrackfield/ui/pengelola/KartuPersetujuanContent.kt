@@ -59,20 +59,20 @@ internal fun KartuPersetujuanContent(
             remember(pengguna) { MuatUntukLambda(pengguna, muatUntukDelegate) },
             contentPadding = PaddingValues(horizontal = 8.dp),
         ) {
-            Text("")
+            Text("Muat")
         }
         TextButton(
             remember(pengguna) { ModalUntukLambda(pengguna, modalUntukDelegate) },
             contentPadding = PaddingValues(horizontal = 8.dp),
         ) {
-            Text("")
+            Text("Modal")
         }
         // The setoran action uses a filled Button with wider padding than the two text buttons.
         Button(
             remember(pengguna) { SetoranUntukLambda(pengguna, setoranUntukDelegate) },
             contentPadding = PaddingValues(horizontal = 12.dp),
         ) {
-            Text("")
+            Text("Setoran")
         }
     }
 }

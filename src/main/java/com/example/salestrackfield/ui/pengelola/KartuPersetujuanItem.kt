@@ -19,7 +19,7 @@ fun KartuPersetujuanItem(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val pengguna = items[index] as Pengguna
     Kartu(
-        content = KartuPersetujuanContent(
+        konten = KartuPersetujuanContent(
             pengguna,
             stokUntukDelegate,
             muatUntukDelegate,

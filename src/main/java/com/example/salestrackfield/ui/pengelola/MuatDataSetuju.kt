@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 /** Memuat daftar pending, tim, dan pindah titik secara paralel. */
-private suspend fun muatDataSetuju(): DataSetuju = coroutineScope {
+internal suspend fun muatDataSetuju(): DataSetuju = coroutineScope {
     val pe = async { Repo.daftarMuat("pending") }
     val ft = async { Repo.tim() }
     val pt = async {

@@ -14,6 +14,6 @@ fun persetujuanItemContent(
 ): @Composable LazyItemScope.(Int) -> Unit = { i ->
     val t = items[i]
     // The click handler is only rebuilt when ulang changes.
-    val onClick = remember(ulang) { persetujuanKlik(ulang = ulang, infoDelegate = infoDelegate) }
+    val onClick = remember(ulang) { UlangInfoLambda(ulang, infoDelegate) }
     KartuPindahTitik(t, onClick)
 }

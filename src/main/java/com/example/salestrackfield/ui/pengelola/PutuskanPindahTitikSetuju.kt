@@ -5,13 +5,13 @@ import com.example.salestrackfield.data.PindahTitik
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.pesan
 
-private suspend fun putuskanPindahTitikSetuju(
+internal suspend fun putuskanPindahTitikSetuju(
     selesai: (String) -> Unit,
     t: PindahTitik,
     proses: MutableState<Boolean>,
 ) {
     // Approves the request; any failure, including cancellation, reaches selesai as its pesan()
     // text.
-    selesai(runCatching { Repo.putuskanPindahTitik(t.id, true) }.fold({ it }, { it.pesan() }))
+    selesai(runCatching { Repo.putuskanPindahTitik(t.id, true) }.fold({ it }, { pesan(it) }))
     proses.value = false
 }

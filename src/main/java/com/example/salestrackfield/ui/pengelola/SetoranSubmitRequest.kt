@@ -20,7 +20,7 @@ internal suspend fun setoranSubmitRequest(
         val r = Repo.setor(sales.id, n ?: 0.0, catatan, retur, transferMasuk)
         hasil.value = r
     } catch (e: Exception) {
-        error.value = e.pesan()
+        error.value = pesan(e)
     }
     // Clears the busy flag after either outcome; hasil is set only on success.
     proses.value = false
