@@ -2,6 +2,7 @@ package com.example.salestrackfield.ui.pengelola
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -202,7 +203,10 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
                             k.transfers.forEach { t ->
                                 Baris("${t.toko} · ${t.invoice}", rupiah(t.total))
                             }
-                            Row(verticalAlignment = Alignment.CenterVertically) {
+                            Row(
+                                Modifier.fillMaxWidth().clickable { transferMasuk = !transferMasuk },
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
                                 Checkbox(checked = transferMasuk, onCheckedChange = { transferMasuk = it })
                                 Text("Transfer sudah masuk rekening", fontSize = 13.sp)
                             }
@@ -231,7 +235,10 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
                             modifier = Modifier.fillMaxWidth(),
                             label = { Text("Catatan (opsional)") },
                         )
-                        Row(verticalAlignment = Alignment.CenterVertically) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { retur = !retur },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
                             Checkbox(checked = retur, onCheckedChange = { retur = it })
                             Text("Kembalikan sisa barang di mobil ke gudang", fontSize = 13.sp)
                         }
