@@ -113,6 +113,25 @@ class PersetujuanTest : UjiLayar() {
     }
 
     @Test
+    fun muatMobilSalesDariPengelola() {
+        bukaPersetujuan()
+        val gudang0 = gudang(); val budi0 = van("u3")
+        compose.onAllNodesWithText("Muat")[0].performClick()
+        tungguTeks("Muat barang")
+        tungguTeks("Air Mineral 600ml")
+        compose.onNodeWithText("Cari produk").performTextInput("Teh")
+        tunggu { compose.onAllNodesWithText("Air Mineral 600ml").fetchSemanticsNodes().isEmpty() }
+        repeat(3) { compose.onNodeWithContentDescription("Tambah").performClick() }
+        tungguTeks("1 jenis · 3 pcs")
+        compose.onNodeWithText("Muat ke mobil").performClick()
+        compose.onNodeWithText("Ya, kirim").performClick()
+        tutupInfo("3 pcs dimuat ke mobil Budi Santoso.")
+        tungguTeks("Sales — muat barang & setoran kas")
+        assertEquals(budi0.getValue("p2") + 3, van("u3").getValue("p2"))
+        assertEquals(gudang0.getValue("p2") - 3, gudang().getValue("p2"))
+    }
+
+    @Test
     fun modalAwalUntukSales() {
         bukaPersetujuan()
         compose.onAllNodesWithText("Modal")[0].performClick()
