@@ -1,20 +1,16 @@
-// TEMPORARY placeholder until the peta and kelola parts land; the coordinator deletes this file at merge.
+// TEMPORARY placeholder until the peta part lands; the coordinator deletes this file at merge.
 package com.example.salestrackfield.ui.pengelola
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.example.salestrackfield.data.Kendaraan
 import com.example.salestrackfield.data.SalesLive
-import com.example.salestrackfield.data.Sesi
 
 @Composable
 fun RadarScreen(onVehicle: (Kendaraan) -> Unit) {}
 
 @Composable
 fun ArmadaScreen(kendaraan: Kendaraan?, onClear: () -> Unit) {}
-
-@Composable
-fun KelolaScreen(sesi: Sesi, initialTab: Int = 0) {}
 
 @Composable
 fun KartuRadar(live: SalesLive, warna: Color, onJejak: () -> Unit) {}

@@ -1,10 +1,7 @@
-// TEMPORARY placeholder until the kas and stok parts land; the coordinator deletes this file at merge.
+// TEMPORARY placeholder until the stok part lands; the coordinator deletes this file at merge.
 package com.example.salestrackfield.ui.sales
 
-import android.content.Context
 import androidx.compose.runtime.Composable
-
-fun bagikanTeks(ctx: Context, teks: String, judul: String) {}
 
 @Composable
 fun RiwayatScreen(salesId: String? = null) {}
