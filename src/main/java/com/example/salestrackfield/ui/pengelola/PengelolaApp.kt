@@ -466,7 +466,7 @@ private fun Pemberitahuan(ikon: ImageVector, pesan: String, warna: Color, latar:
 
 /**
  * Hosts the manager shell for one session. sesi supplies the top bar title (role name and user
- * name) and the company's maxSales, and is passed on to the approval section.
+ * name) and the company's maxSales, and is passed on to the body.
  */
 @Composable
 fun PengelolaApp(sesi: Sesi) {
