@@ -27,6 +27,7 @@ class PersetujuanTest : UjiLayar() {
     private fun bukaPersetujuan() {
         val sesi = masuk("spv")
         tampil { PengelolaApp(sesi) }
+        tungguTeks("Armada") // tab armada muncul setelah kendaraan dimuat: tunggu bilah tab tenang
         tungguTeks("Persetujuan")
         compose.onNodeWithText("Persetujuan").performClick()
         tungguTeks("Sales — muat barang & setoran kas")

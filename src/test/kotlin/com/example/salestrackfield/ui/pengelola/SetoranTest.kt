@@ -36,6 +36,7 @@ class SetoranTest : UjiLayar() {
         }
         val sesi = masuk("spv")
         tampil { PengelolaApp(sesi) }
+        tungguTeks("Armada") // tab armada muncul setelah kendaraan dimuat: tunggu bilah tab tenang
         tungguTeks("Persetujuan")
         compose.onNodeWithText("Persetujuan").performClick()
         tungguTeks("Setoran")
@@ -89,6 +90,7 @@ class SetoranTest : UjiLayar() {
     fun riwayatKosongLaluSetorGagalBisaDiulang() {
         val sesi = masuk("spv")
         tampil { PengelolaApp(sesi) }
+        tungguTeks("Armada") // tab armada muncul setelah kendaraan dimuat: tunggu bilah tab tenang
         tungguTeks("Persetujuan")
         compose.onNodeWithText("Persetujuan").performClick()
         tungguTeks("Setoran")
