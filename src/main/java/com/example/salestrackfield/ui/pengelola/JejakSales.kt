@@ -280,9 +280,9 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     ikon = Icons.Filled.MyLocation,
                     warna = WARNA_MULAI,
                     judul = "Mulai bergerak",
-                    keterangan = "Titik GPS pertama",
-                    latitude = stepStart.latitude,
-                    longitude = stepStart.longitude,
+                    ket = "Titik GPS pertama",
+                    lat = stepStart.latitude,
+                    lng = stepStart.longitude,
                 ))
             }
             for (it in sales.summary.stops) {
@@ -291,9 +291,9 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     ikon = Icons.Filled.LocalParking,
                     warna = WARNA_BERHENTI,
                     judul = "Berhenti ${durasi(it.minutes)}",
-                    keterangan = "${jam(it.start)}–${jam(it.end)}",
-                    latitude = it.latitude,
-                    longitude = it.longitude,
+                    ket = "${jam(it.start)}–${jam(it.end)}",
+                    lat = it.latitude,
+                    lng = it.longitude,
                 ))
             }
             for (it in sales.visits) {
@@ -303,9 +303,9 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     ikon = Icons.Filled.Store,
                     warna = WARNA_TOKO,
                     judul = it.toko,
-                    keterangan = "Check-in" + if (keluar != null) " · keluar ${jam(keluar)}" else " · belum check-out",
-                    latitude = it.latitude,
-                    longitude = it.longitude,
+                    ket = "Check-in" + if (keluar != null) " · keluar ${jam(keluar)}" else " · belum check-out",
+                    lat = it.latitude,
+                    lng = it.longitude,
                 ))
             }
             for (it in sales.orders) {
@@ -314,9 +314,9 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     ikon = Icons.Filled.ShoppingCart,
                     warna = WARNA_JUAL,
                     judul = "${it.toko} · ${rupiah(it.total)}",
-                    keterangan = "${it.invoice} · ${metodeTeks(it.metode)}",
-                    latitude = it.latitude,
-                    longitude = it.longitude,
+                    ket = "${it.invoice} · ${metodeTeks(it.metode)}",
+                    lat = it.latitude,
+                    lng = it.longitude,
                 ))
             }
             val titik_terakhir = jejak_titik.lastOrNull()
@@ -328,9 +328,9 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     ikon = Icons.Filled.Flag,
                     warna = WARNA_SALES,
                     judul = "Posisi terakhir",
-                    keterangan = "${sales.jumlahTitik} titik tercatat",
-                    latitude = titik_terakhir.latitude,
-                    longitude = titik_terakhir.longitude,
+                    ket = "${sales.jumlahTitik} titik tercatat",
+                    lat = titik_terakhir.latitude,
+                    lng = titik_terakhir.longitude,
                 ))
             }
         }.sortedBy { bacaWaktu(it.waktu) }
@@ -345,41 +345,8 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                 Text("Belum ada aktivitas", color = OnSurfaceVariant, fontSize = 13.sp)
             }
         }
-        items(langkah) { langkah_ini ->
-            val latitude = langkah_ini.latitude
-            val longitude = langkah_ini.longitude
-            // Kejadian yang punya koordinat bisa dipilih untuk difokuskan di peta
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .then(
-                        if (latitude != null && longitude != null)
-                            Modifier.clickable { onPilih(latitude, longitude) }
-                        else Modifier
-                    )
-                    .padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Box(
-                    Modifier.size(32.dp).clip(CircleShape)
-                        .background(langkah_ini.warna.copy(alpha = .18f)),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Icon(
-                        langkah_ini.ikon,
-                        contentDescription = null,
-                        tint = langkah_ini.warna,
-                        modifier = Modifier.size(18.dp),
-                    )
-                }
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(langkah_ini.judul, fontWeight = FontWeight.Bold, fontSize = 14.sp)
-                    Text(langkah_ini.keterangan, fontSize = 12.sp, color = OnSurfaceVariant)
-                }
-                Text(jam(langkah_ini.waktu), fontSize = 12.sp, color = OnSurfaceVariant)
-            }
-        }
+        // Rows with coordinates can be tapped to focus the map on them.
+        linimasaItems(langkah, onPilih)
     }
 }
 
@@ -418,9 +385,7 @@ private fun PetaJejak(
     }
 
     // Only a non-null focus moves the map. Clearing it leaves the view where it is.
-    LaunchedEffect(fokus) {
-        if (fokus != null) peta.controller.animateTo(fokus)
-    }
+    LaunchedEffect(fokus, block = PetaJejakFokus(peta, fokus))
 
     Column(modifier.fillMaxWidth()) {
         Box(Modifier.weight(1f).fillMaxWidth().clipToBounds()) {
@@ -626,16 +591,9 @@ private fun PetaJejak(
     }
 }
 
-/**
- * Coordinates are nullable because some events carry none. waktu stays a string and is parsed only
- * for sorting and display.
- */
-private data class Kejadian(
-    val waktu: String,
-    val ikon: ImageVector,
-    val warna: Color,
-    val judul: String,
-    val keterangan: String,
-    val latitude: Double?,
-    val longitude: Double?,
-)
+/** Minutes as text: "45 menit", "2 jam", "1 jam 20 menit". */
+internal fun durasi(menit: Int): String = when {
+    menit < 60 -> "$menit menit"
+    menit % 60 == 0 -> "${menit / 60} jam"
+    else -> "${menit / 60} jam ${menit % 60} menit"
+}

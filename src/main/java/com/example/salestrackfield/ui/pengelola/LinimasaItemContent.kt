@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
@@ -47,7 +49,7 @@ internal fun LazyListScope.linimasaItems(daftar: List<Kejadian>, lihat: (Double,
                 Text(k.ket, color = onSurfaceVariant, fontSize = 12.sp)
             }
             if (k.lat != null) {
-                Icon(m6.a_2.x(), "Lihat di peta", Modifier.size(18.dp), tint = onSurfaceVariant)
+                Icon(Icons.Filled.Place, "Lihat di peta", Modifier.size(18.dp), tint = onSurfaceVariant)
             }
         }
     }

@@ -99,16 +99,19 @@ fun PetaRadar(
     var data by remember { mutableStateOf<DataPeta?>(null) }
     // Holds the message of the last failed load or trail fetch, is cleared by the next successful
     // muat, and takes priority over data.errorKendaraan in the banner.
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
     // Decides the bottom area: when null the chip row shows, otherwise the detail card shows
     // instead.
     var pilihan by remember { mutableStateOf<Pilihan?>(null) }
     // Points of the selected item's trail; the update block draws a line only when there are at
     // least two.
-    var jejak by remember { mutableStateOf<List<TitikJejak>>(emptyList()) }
-    // Disables the Jejak button while its fetch runs; reset in finally so it cannot stay stuck
-    // after an error.
-    var memuatJejak by remember { mutableStateOf(false) }
+    val jejakState = remember { mutableStateOf<List<TitikJejak>>(emptyList()) }
+    var jejak by jejakState
+    // Disables the Jejak button while its fetch runs; the trail load clears it after success or
+    // error.
+    val memuatJejakState = remember { mutableStateOf(false) }
+    var memuatJejak by memuatJejakState
     // Peta hanya dipaskan otomatis sekali, saat titik pertama tersedia.
     var sudahDipaskan by remember { mutableStateOf(false) }
 
@@ -466,23 +469,9 @@ fun PetaRadar(
                             onClick = {
                                 memuatJejak = true
                                 scope.launch {
-                                    try {
-                                        val hasil = when (p) {
-                                            is Pilihan.Sales -> Repo.jejakSales(p.s.salesId)
-                                            is Pilihan.Mobil -> Repo.jejakKendaraan(p.k.deviceId)
-                                        }
-                                        jejak = hasil
-                                        // An empty trail leaves the view unchanged.
-                                        if (hasil.isNotEmpty()) {
-                                            pasKan(mapView, hasil.map { GeoPoint(it.latitude, it.longitude) })
-                                        }
-                                    } catch (e: Exception) {
-                                        error = pesan(e)
-                                    } finally {
-                                        // Runs after success, error or cancellation, so the button
-                                        // is always re-enabled.
-                                        memuatJejak = false
-                                    }
+                                    // The trail load also reports a trail of fewer than two
+                                    // points in the banner.
+                                    petaRadarMuatJejak(p, mapView, jejakState, errorState, memuatJejakState)
                                 }
                             },
                             enabled = !memuatJejak,

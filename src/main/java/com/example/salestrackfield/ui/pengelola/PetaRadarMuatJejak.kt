@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.TitikJejak
 import com.example.salestrackfield.data.pesan
-import s6.d_2
-import t6.k_2
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 
-private suspend fun petaRadarMuatJejak(
+internal suspend fun petaRadarMuatJejak(
     pilihan: Pilihan,
-    peta: k_2,
+    peta: MapView,
     jejak: MutableState<List<TitikJejak>>,
     error: MutableState<String?>,
     memuatJejak: MutableState<Boolean>
@@ -21,11 +21,11 @@ private suspend fun petaRadarMuatJejak(
         }
         jejak.value = rujukan
         val daftarJejak = jejak.value
-        val titik = ArrayList<d_2>(daftarJejak.size)
+        val titik = ArrayList<GeoPoint>(daftarJejak.size)
         val iterator = daftarJejak.iterator()
         while (iterator.hasNext()) {
             val titikJejak = iterator.next()
-            titik.add(d_2(titikJejak.latitude, titikJejak.longitude))
+            titik.add(GeoPoint(titikJejak.latitude, titikJejak.longitude))
         }
         // An empty trail leaves the map untouched.
         if (titik.isNotEmpty()) {
