@@ -1,18 +1,19 @@
 package com.example.salestrackfield.ui.pengelola
 
-import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.Toko
 import com.example.salestrackfield.data.pesan
 import kotlinx.coroutines.CoroutineScope
+import org.osmdroid.util.GeoPoint
 
 /** Simpan titik + radius ke server lalu beritahu induk. Memanggil `suspend` → berjalan di dalam coroutine. */
 internal class AturTitikTokoSimpan(
     private val toko: Toko,
     private val tersimpan: (Double, Double, Double) -> Unit,
-    private val titik: MutableState<Titik>,
-    private val radius: MutableDoubleState,
+    private val titik: MutableState<GeoPoint>,
+    private val radius: MutableFloatState,
     private val error: MutableState<String?>,
     private val proses: MutableState<Boolean>,
 ) : suspend CoroutineScope.() -> Unit {
@@ -22,12 +23,12 @@ internal class AturTitikTokoSimpan(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val e = titik.value.e
-            val d = titik.value.d
-            val r = radius.doubleValue
+            val e = titik.value.latitude
+            val d = titik.value.longitude
+            val r = radius.floatValue.toDouble()
             Repo.ubahTitikToko(toko.id, e, d, r)
             // Nilai dibaca ulang dari state setelah penyimpanan selesai.
-            tersimpan(titik.value.e, titik.value.d, radius.doubleValue)
+            tersimpan(titik.value.latitude, titik.value.longitude, radius.floatValue.toDouble())
         } catch (ex: Exception) {
             // On failure the parent callback is not called; only the error text is set.
             error.value = pesan(ex)

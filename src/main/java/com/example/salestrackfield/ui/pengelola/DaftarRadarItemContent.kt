@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import com.example.salestrackfield.data.SalesLive
 
 /** Konten item daftar radar: kartu per sales dengan warna menurut urutan [daftar]. */
-private class DaftarRadarItemContent(
+internal class DaftarRadarItemContent(
     private val items: List<SalesLive>,
     private val daftar: List<SalesLive>,
     private val bukaJejak: (SalesLive, Color) -> Unit,

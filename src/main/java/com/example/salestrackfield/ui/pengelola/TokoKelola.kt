@@ -15,8 +15,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -55,6 +57,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.example.salestrackfield.data.Kunjungan
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.Sesi
 import com.example.salestrackfield.data.Toko
@@ -62,6 +65,9 @@ import com.example.salestrackfield.ui.DialogPesan
 import com.example.salestrackfield.ui.FotoServer
 import com.example.salestrackfield.ui.IsiMuat
 import com.example.salestrackfield.ui.Kartu
+import com.example.salestrackfield.ui.Kosong
+import com.example.salestrackfield.ui.jam
+import com.example.salestrackfield.ui.tglJam
 import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.theme.Background
 import com.example.salestrackfield.ui.theme.OnSurfaceVariant
@@ -83,10 +89,14 @@ private fun AturTitikToko(toko: Toko, onBack: () -> Unit, onSimpan: (Double, Dou
     val context = LocalContext.current
     val peta = rememberPeta()
     // The pin and radius start from the stored values. Changes stay local until saved.
-    var titik by remember { mutableStateOf(GeoPoint(toko.latitude, toko.longitude)) }
-    var radius by remember { mutableFloatStateOf(toko.radius.toFloat()) }
-    var menyimpan by remember { mutableStateOf(false) }
-    var galat by remember { mutableStateOf<String?>(null) }
+    val titikState = remember { mutableStateOf(GeoPoint(toko.latitude, toko.longitude)) }
+    var titik by titikState
+    val radiusState = remember { mutableFloatStateOf(toko.radius.toFloat()) }
+    var radius by radiusState
+    val menyimpanState = remember { mutableStateOf(false) }
+    var menyimpan by menyimpanState
+    val galatState = remember { mutableStateOf<String?>(null) }
+    var galat by galatState
     // Peta hanya dipusatkan ke titik toko sekali, saat pertama kali digambar
     var sudahDipusatkan by remember { mutableStateOf(false) }
 
@@ -139,22 +149,10 @@ private fun AturTitikToko(toko: Toko, onBack: () -> Unit, onSimpan: (Double, Dou
                         onClick = {
                             menyimpan = true
                             galat = null
-                            scope.launch {
-                                try {
-                                    // The parent's copy is updated only after the server accepts
-                                    // the point. On failure the screen stays open, shows the
-                                    // message and keeps the unsaved pin.
-                                    Repo.aturTitikToko(toko.id, titik.latitude, titik.longitude, radius.toDouble())
-                                    onSimpan(titik.latitude, titik.longitude, radius.toDouble())
-                                } catch (e: Exception) {
-                                    galat = e.message ?: "Gagal menyimpan titik"
-                                } finally {
-                                    // This runs on success and failure alike, so the button is
-                                    // enabled again. While saving, the button stays disabled to
-                                    // stop duplicate saves.
-                                    menyimpan = false
-                                }
-                            }
+                            // The parent's copy is updated only after the server accepts the
+                            // point. On failure the screen stays open, shows the message and keeps
+                            // the unsaved pin; the button is enabled again either way.
+                            scope.launch(block = AturTitikTokoSimpan(toko, onSimpan, titikState, radiusState, galatState, menyimpanState))
                         },
                         modifier = Modifier.fillMaxWidth().height(48.dp),
                         enabled = !menyimpan,
@@ -346,7 +344,10 @@ private fun DetailTokoScreen(awal: Toko, onBack: () -> Unit) {
             }
             item {
                 IsiMuat(riwayat, muatUlang) { kunjungan ->
-                    Text("${kunjungan.size} kunjungan", color = OnSurfaceVariant, fontSize = 13.sp)
+                    if (kunjungan.isEmpty()) Kosong("Belum pernah dikunjungi.")
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (k in kunjungan) KartuKunjungan(k)
+                    }
                 }
             }
         }
@@ -358,9 +359,11 @@ fun TokoKelolaScreen(sesi: Sesi) {
     val scope = rememberCoroutineScope()
     val (daftar, muatUlang) = rememberMuat { Repo.semuaToko() }
     val (pengaturan, muatUlangPengaturan) = rememberMuat { Repo.pengaturan() }
-    var pilih by remember { mutableStateOf<Toko?>(null) }
+    val pilihState = remember { mutableStateOf<Toko?>(null) }
+    var pilih by pilihState
     var cari by remember { mutableStateOf("") }
-    var pesan by remember { mutableStateOf<String?>(null) }
+    val pesanState = remember { mutableStateOf<String?>(null) }
+    var pesan by pesanState
     val owner = sesi.user.role == "owner"
 
     // The delegated state is copied to a local value so it can be smart-cast to non-null.
@@ -417,14 +420,7 @@ fun TokoKelolaScreen(sesi: Sesi) {
                         Switch(
                             checked = pengaturan.data?.wajibFoto == true,
                             onCheckedChange = { nilai ->
-                                scope.launch {
-                                    try {
-                                        Repo.aturWajibFoto(nilai)
-                                        muatUlangPengaturan()
-                                    } catch (e: Exception) {
-                                        pesan = e.message ?: "Gagal menyimpan pengaturan"
-                                    }
-                                }
+                                scope.launch(block = UlangAturWajibFoto(muatUlangPengaturan, nilai, pesanState))
                             },
                             enabled = owner && pengaturan.data != null,
                         )
@@ -450,17 +446,41 @@ fun TokoKelolaScreen(sesi: Sesi) {
                 }
             }
             // Keying by id keeps each row's identity when the search filter changes.
-            items(tampil, key = { it.id }) { toko ->
-                Kartu(Modifier.clickable { pilih = toko }) {
-                    Text(toko.storeName, fontWeight = FontWeight.SemiBold)
-                    Text(toko.code, color = OnSurfaceVariant, fontSize = 12.sp)
-                }
+            items(tampil.size, key = { tampil[it].id }) { i ->
+                TokoKelolaItemContent(tampil, pilihState).invoke(this, i)
             }
         }
     }
 
     pesan?.let {
         DialogPesan("Pengaturan", it, { pesan = null })
+    }
+}
+
+/** One visit in a store's history: sales, times, distance from the point, note and photos. */
+@Composable
+private fun KartuKunjungan(kunjungan: Kunjungan) {
+    Kartu {
+        Row {
+            Column(Modifier.weight(1f)) {
+                Text(kunjungan.salesName ?: "-", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                // The distance is cut to whole metres: 12.9 shows as "12 m".
+                Text(
+                    "${tglJam(kunjungan.masuk)} \u2013 ${jam(kunjungan.keluar)} \u00b7 ${kunjungan.jarak.toInt()} m dari titik",
+                    color = OnSurfaceVariant,
+                    fontSize = 12.sp,
+                )
+            }
+        }
+        kunjungan.note?.takeIf { it.isNotBlank() }?.let {
+            Text("\u201c$it\u201d", fontSize = 13.sp)
+        }
+        if (kunjungan.fotoIds.isNotEmpty()) {
+            Spacer(Modifier.height(6.dp))
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                items(kunjungan.fotoIds) { FotoServer(it, Modifier.size(84.dp)) }
+            }
+        }
     }
 }
 

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Store
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -20,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.data.Toko
@@ -32,9 +36,9 @@ import com.example.salestrackfield.ui.theme.SurfaceContainerLow
 class TokoKelolaItemContent(
     private val items: List<Toko>,
     private val dibuka: MutableState<Toko?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be valid for items, or the lookup throws.
         val toko = items[index]
         // A tap stores the whole Toko captured for this row, not its index.
@@ -53,17 +57,17 @@ class TokoKelolaItemContent(
                     Box(
                         Modifier.size(54.dp).background(SurfaceContainerLow, RoundedCornerShape(10.dp)),
                         contentAlignment = Alignment.Center,
-                    ) { Icon(p6.e_2.u(), null, tint = OnSurfaceVariant) }
+                    ) { Icon(Icons.Filled.Store, null, tint = OnSurfaceVariant) }
                 }
                 Spacer(Modifier.width(12.dp))
                 // weight(1f) gives the text column all the space between the image and the
                 // trailing icon.
                 Column(Modifier.weight(1f)) {
-                    Text(toko.storeName, fontWeight = x2.k_2.i)
+                    Text(toko.storeName, fontWeight = FontWeight.SemiBold)
                     // For example, code "A1", owner "Budi" and phone "0812" become "A1 · Budi ·
                     // 0812".
                     Text(
-                        listOf(toko.code, toko.ownerName, toko.phone).joinToString(" · "),
+                        listOfNotNull(toko.code, toko.ownerName, toko.phone).joinToString(" · "),
                         color = OnSurfaceVariant, fontSize = 12.sp,
                     )
                     // The address row appears only when the address is non-null and not blank. It
@@ -72,7 +76,7 @@ class TokoKelolaItemContent(
                         Text(it, color = OnSurfaceVariant, fontSize = 12.sp, maxLines = 1)
                     }
                 }
-                Icon(p6.x_2.k(), null, tint = OnSurfaceVariant)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = OnSurfaceVariant)
             }
         }
     }
