@@ -92,8 +92,8 @@ import java.time.LocalDate
  * three.
  */
 private val WARNA_BERHENTI   = Color(0xFFE65100)
-private val WARNA_TOKO       = Color(0xFF6A1B9A)
-private val WARNA_JUAL       = Color(0xFF2E7D32)
+internal val WARNA_TOKO       = Color(0xFF6A1B9A)
+internal val WARNA_JUAL       = Color(0xFF2E7D32)
 private val WARNA_MULAI      = Color(0xFF00897B)
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -27,7 +27,7 @@ import com.example.salestrackfield.ui.theme.OnSurfaceVariant
  * Draws one row of the activity list: the time, an icon in the item's colour, the title and the
  * description.
  */
-class KegiatanItemContent(private val items: List<Keg>) {
+class KegiatanItemContent(private val items: List<Kejadian>) {
     @Composable
     operator fun invoke(scope: LazyItemScope, i: Int) {
         val keg = items[i]

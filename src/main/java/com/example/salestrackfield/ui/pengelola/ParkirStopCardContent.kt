@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocalParking
+import androidx.compose.material.icons.filled.Map
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -33,7 +36,7 @@ import com.example.salestrackfield.ui.theme.statusPendingAmber
 @Composable
 internal fun ParkirStopCardContent(pemberhentian: Pemberhentian, ctx: Context) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(p6.e_2.r(), null, tint = statusPendingAmber)
+            Icon(Icons.Filled.LocalParking, null, tint = statusPendingAmber)
             Spacer(Modifier.width(8.dp))
             // weight(1f) gives the text column all the width left after the icon and the optional
             // button, which keeps the button at the right edge.
@@ -49,7 +52,7 @@ internal fun ParkirStopCardContent(pemberhentian: Pemberhentian, ctx: Context) {
                 // = 2 keeps a long address from growing the card.
                 Text(
                     pemberhentian.address
-                        ?: "${pemberhentian.latitude}, ${pemberhentian.longitude}",
+                        ?: listOfNotNull(pemberhentian.latitude, pemberhentian.longitude).joinToString(", "),
                     color = onSurfaceVariant,
                     fontSize = 12.sp,
                     maxLines = 2
@@ -66,8 +69,8 @@ internal fun ParkirStopCardContent(pemberhentian: Pemberhentian, ctx: Context) {
             // Both coordinates must be non-null before the button is shown, so openMap is only
             // reached for a stop that has a full position.
             if (pemberhentian.latitude != null && pemberhentian.longitude != null) {
-                IconButton({ openMap(ctx, pemberhentian) }) {
-                    Text("Buka di Maps", color = statusPendingAmber)
+                IconButton(ParkirMapAction(ctx, pemberhentian)) {
+                    Icon(Icons.Filled.Map, "Buka di peta", tint = statusPendingAmber)
                 }
             }
         }

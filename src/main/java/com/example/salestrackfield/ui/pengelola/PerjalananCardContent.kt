@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.PlayCircle
 import androidx.compose.material.icons.filled.TripOrigin
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -53,7 +55,7 @@ internal fun PerjalananCardContent(trip: Perjalanan) {
             // A null start or end address falls back to a fixed label, so both address rows always
             // render.
             Alamat(Icons.Filled.TripOrigin, gpsActiveGreen, trip.dari ?: "Titik awal")
-            Alamat(m6.a_2.x(), statusFailedRed, trip.ke ?: "Titik akhir")
+            Alamat(Icons.Filled.Place, statusFailedRed, trip.ke ?: "Titik akhir")
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Speeds are printed as stored, without the angka formatting applied to distance.
                 Text(
@@ -65,7 +67,7 @@ internal fun PerjalananCardContent(trip: Perjalanan) {
                 // The icon only signals replay and carries a content description for
                 // accessibility; the tap itself is handled by the clickable card in
                 // PerjalananItemContent.
-                Icon(p6.e_2.t(), "Putar ulang", tint = primary)
+                Icon(Icons.Filled.PlayCircle, "Putar ulang", tint = primary)
             }
         }
     }
