@@ -16,7 +16,7 @@ internal class AturTitikTokoSimpan(
     private val radius: MutableFloatState,
     private val error: MutableState<String?>,
     private val proses: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The point and radius are read into locals before the suspend call, so the server gets one
      * consistent set even if the state changes while it runs.

@@ -10,7 +10,7 @@ internal class UlangAturWajibFoto(
     private val ulangAtur: () -> Unit,
     private val wajib: Boolean,
     private val info: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from the save becomes a failed Result instead of escaping.
         val hasil = scope.runCatching {
