@@ -1,0 +1,140 @@
+package com.example.salestrackfield.ui.pengelola
+
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.osmdroid.views.overlay.MapEventsOverlay
+import org.osmdroid.views.overlay.Marker
+import stub.backend.DataFoto
+import stub.backend.DataKunjungan
+import java.io.ByteArrayOutputStream
+import java.time.Instant
+
+/** Store management (issue 12, jobs 4–6). */
+class TokoKelolaTest : UjiPeta() {
+
+    private fun foto(id: String, ref: String): String {
+        val jpg = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        server.st.foto[id] = DataFoto(id, "kunjungan", ref, jpg.toByteArray(), Instant.now())
+        return id
+    }
+
+    private fun tungguFotoTampil() = tunggu {
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
+    }
+
+    @Test
+    fun cariTokoLaluBukaDenganFotoDanRiwayatKunjungan() {
+        val st = server.st
+        st.toko.first { it.id == "c2" }.photoId = foto("f-toko", "c2")
+        st.kunjungan += DataKunjungan(
+            "kv1", "u3", "c2", Instant.now().minusSeconds(3600), -6.203, 106.802, 12.9, Instant.now().minusSeconds(3000),
+            "Minta kirim besok", mutableListOf(foto("f-kunj", "kv1")),
+        )
+        val sesi = masuk("pemilik")
+        tampil { TokoKelolaScreen(sesi) }
+        tungguTeks("Toko Sumber Rezeki")
+        tungguTeks("1 sudah ada foto")
+        compose.onNodeWithText("Cari toko").performTextInput("warung")
+        tunggu { jumlahNode("Toko Sumber Rezeki") == 0 }
+        compose.onNodeWithText("TK002 · Bu Ani · 081300000002").assertExists()
+        compose.onNodeWithText("Warung Bu Ani").performClick()
+
+        tungguTeks("Budi Santoso")
+        tungguTeks("12 m dari titik")
+        tungguTeks("“Minta kirim besok”")
+        compose.onNodeWithText("Titik: -6.203000, 106.802000 · radius 75 m", substring = true).assertExists()
+        tungguFotoTampil()
+        assertEquals(0, jumlahNode("Belum ada foto toko", juga = true))
+        assertEquals(0, jumlahNode("Foto tidak tersedia", juga = true))
+    }
+
+    @Test
+    fun geserTitikDanRadiusDiPetaLaluSimpan() {
+        val sesi = masuk("spv")
+        tampilPeta { TokoKelolaScreen(sesi) }
+        tungguTeks("Warung Bu Ani")
+        compose.onNodeWithText("Warung Bu Ani").performClick()
+        compose.onNodeWithText("Atur titik toko").performClick()
+        tungguTeks("Radius check-in 75 m")
+        tunggu { diPeta { it.overlays.any { o -> o is MapEventsOverlay } } }
+
+        // A tap 120 px right of and 80 px above the middle of the map moves the pin there.
+        val baru = diPeta { p ->
+            val x = p.width / 2f + 120f
+            val y = p.height / 2f - 80f
+            val titik = p.projection.fromPixels(x.toInt(), y.toInt())
+            val t = SystemClock.uptimeMillis()
+            val ketuk = MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0)
+            p.overlays.filterIsInstance<MapEventsOverlay>().single().onSingleTapConfirmed(ketuk, p)
+            titik
+        }
+        tunggu { diPeta { p -> p.overlays.filterIsInstance<Marker>().single().position.latitude } == baru.latitude }
+        assertTrue(baru.latitude > -6.203 && baru.longitude > 106.802)
+
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(157f) }
+        tungguTeks("Radius check-in 150 m")
+        compose.onNodeWithText("Simpan titik").performClick()
+        tungguTeks("radius 150 m")
+
+        val toko = server.st.toko.first { it.id == "c2" }
+        assertEquals(baru.latitude, toko.lat, 1e-9)
+        assertEquals(baru.longitude, toko.lng, 1e-9)
+        assertEquals(150.0, toko.radius, 0.0)
+    }
+
+    @Test
+    fun wajibFotoHanyaOwnerLaluHapusTokoSetelahKonfirmasi() {
+        val spv = masuk("spv")
+        tampil { TokoKelolaScreen(spv) }
+        tungguTeks("Diatur oleh owner")
+        tungguTeks("Warung Bu Ani")
+        compose.onNode(isToggleable()).assertIsNotEnabled()
+        compose.onNodeWithText("Warung Bu Ani").performClick()
+        compose.onNodeWithContentDescription("Hapus toko").performClick()
+        tungguTeks("Hapus toko?")
+        compose.onNodeWithText("Batal").performClick()
+        assertFalse(server.st.toko.first { it.id == "c2" }.deleted)
+        compose.onNodeWithContentDescription("Hapus toko").performClick()
+        compose.onNodeWithText("Hapus").performClick()
+        tungguTeks("Toko Sumber Rezeki")
+        assertEquals(0, jumlahNode("Warung Bu Ani"))
+        assertTrue(server.st.toko.first { it.id == "c2" }.deleted)
+    }
+
+    @Test
+    fun ownerMewajibkanLaluMembebaskanFotoKunjungan() {
+        val sesi = masuk("pemilik")
+        tampil { TokoKelolaScreen(sesi) }
+        tungguTeks("Sales harus memotret sebelum check-out")
+        tunggu { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().single().config[SemanticsProperties.ToggleableState].name == "Off" }
+        compose.onNode(isToggleable()).performClick()
+        tungguTeks("Foto kunjungan sekarang wajib")
+        assertTrue(server.st.pengaturan.checkinPhotoRequired)
+        compose.onNodeWithText("OK").performClick()
+        tunggu { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().single().config[SemanticsProperties.ToggleableState].name == "On" }
+        compose.onNode(isToggleable()).performClick()
+        tungguTeks("Foto kunjungan tidak wajib")
+        assertFalse(server.st.pengaturan.checkinPhotoRequired)
+    }
+
+    private fun jumlahNode(teks: String, juga: Boolean = false) =
+        compose.onAllNodesWithText(teks, substring = true).fetchSemanticsNodes().size +
+            (if (juga) compose.onAllNodesWithContentDescription(teks, substring = true).fetchSemanticsNodes().size else 0)
+}
