@@ -110,4 +110,14 @@ class PetaTest : UjiPeta() {
         for (teks in listOf("Mulai bergerak", "Berhenti 20 menit", "Check-in · keluar", "Toko Sumber Rezeki · Rp 50.000", "INV-KMR-1 · Tunai", "Posisi terakhir"))
             tungguTeks(teks)
     }
+
+    @Test
+    fun warnaMengikutiUrutanMemutarPaletDanMobilIkutSalesnya() {
+        val sales = ('a'..'l').map { "$it" }
+        assertEquals(PALET_SALES[1], warnaSales(sales, "l"))
+        assertEquals(WARNA_SALES, warnaSales(sales, "x"))
+        assertEquals(PALET_SALES[2], warnaMobil(sales, listOf(3, 5), 5, "c"))
+        assertEquals(PALET_MOBIL[1], warnaMobil(sales, (1..7).toList(), 7, "x"))
+        assertEquals(WARNA_MOBIL, warnaMobil(sales, listOf(3, 5), 9, null))
+    }
 }
