@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -123,8 +125,9 @@ class TokoKelolaTest : UjiPeta() {
         val sesi = masuk("pemilik")
         tampil { TokoKelolaScreen(sesi) }
         tungguTeks("Sales harus memotret sebelum check-out")
-        tunggu { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().single().config[SemanticsProperties.ToggleableState].name == "Off" }
-        compose.onNode(isToggleable()).performClick()
+        // The switch waits for the settings to load.
+        tunggu { compose.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().size == 1 }
+        compose.onNode(isToggleable()).assertIsOff().performClick()
         tungguTeks("Foto kunjungan sekarang wajib")
         assertTrue(server.st.pengaturan.checkinPhotoRequired)
         compose.onNodeWithText("OK").performClick()
