@@ -58,6 +58,13 @@ class Mulai {
         ComposeHost.tampilkan = { aktivitas, isi ->
             val judul = aktivitas.getString(R.string.app_name)
             SwingUtilities.invokeLater {
+                // Compose berjalan di benang AWT; di HP itu benang utama yang punya Looper (MapView osmdroid
+                // membuat Handler di sana): benang ini diberi Looper yang dijalankan pewaktu Swing.
+                if (Looper.myLooper() == null) {
+                    Looper.prepare()
+                    val awt = shadowOf(Looper.myLooper())
+                    javax.swing.Timer(30) { awt.idle() }.start()
+                }
                 jendela?.setContent { isi() } ?: ComposeWindow().apply {
                     jendela = this
                     title = judul
