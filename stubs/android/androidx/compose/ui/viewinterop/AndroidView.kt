@@ -2,12 +2,21 @@
 // with LocalContext, runs update on each recomposition, lays the View out at the size it gets and shows a
 // drawing of it (android.graphics.Canvas into a Bitmap, real pixels under Robolectric's native graphics);
 // when the View cannot be drawn, a plain box.
+// The View is never attached to a window, so View.post keeps its runnables in the View's own run queue
+// (the hidden field View.mRunQueue, a HandlerActionQueue) and invalidate() reaches no one. As a real
+// AndroidView does on attach, that queue is handed (by reflection) to a Handler on the current thread's
+// Looper, when there is one, after each update and at every tick below; the posts run when that Looper runs.
+// While the View is shown, a tick every 100 ms on that Handler hands over new posts and redraws the picture
+// when the View is dirty (View.isDirty: invalidated since it was last drawn) or wants a layout; the redraw
+// recomposes only the picture, not update. A Looper that never loops (tests) runs neither posts nor ticks.
 @file:JvmName("AndroidViewStandIn")
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -15,9 +24,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -27,19 +40,64 @@ import androidx.compose.ui.platform.LocalDensity
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    val tampilan = remember { Tampilan(view) }
+    DisposableEffect(tampilan) { tampilan.mulai(); onDispose { tampilan.henti() } }
     BoxWithConstraints(modifier) {
         update(view)
         val density = LocalDensity.current
-        val lebar = if (constraints.hasBoundedWidth) constraints.maxWidth else with(density) { 300f * this.density }.toInt()
-        val tinggi = if (constraints.hasBoundedHeight) constraints.maxHeight else with(density) { 300f * this.density }.toInt()
-        val gambar = runCatching {
+        tampilan.lebar = if (constraints.hasBoundedWidth) constraints.maxWidth else with(density) { 300f * this.density }.toInt()
+        tampilan.tinggi = if (constraints.hasBoundedHeight) constraints.maxHeight else with(density) { 300f * this.density }.toInt()
+        tampilan.gambarkan()
+        tampilan.serahkanPost()
+        Gambar(tampilan.gambar)
+    }
+}
+
+/** Only this scope reads the picture, so a redraw from the tick does not run update again. */
+@Composable
+private fun Gambar(gambar: MutableState<ImageBitmap?>) {
+    val g = gambar.value
+    if (g != null) Image(g, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+    else Box(Modifier.fillMaxSize().background(Color.LightGray))
+}
+
+private class Tampilan(val view: View) {
+    var lebar = 1
+    var tinggi = 1
+    val gambar = mutableStateOf<ImageBitmap?>(null)
+    private val handler = Looper.myLooper()?.let { Handler(it) }
+    private val detak = object : Runnable {
+        override fun run() {
+            serahkanPost()
+            if (view.isDirty || view.isLayoutRequested) gambarkan()
+            handler?.postDelayed(this, 100)
+        }
+    }
+
+    fun mulai() { handler?.postDelayed(detak, 100) }
+    fun henti() { handler?.removeCallbacks(detak) }
+
+    fun gambarkan() {
+        gambar.value = runCatching {
             view.measure(View.MeasureSpec.makeMeasureSpec(lebar, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tinggi, View.MeasureSpec.EXACTLY))
             view.layout(0, 0, lebar, tinggi)
             val bmp = Bitmap.createBitmap(lebar.coerceAtLeast(1), tinggi.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bmp))
             bmp.asImageBitmap()
         }.getOrNull()
-        if (gambar != null) Image(gambar, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
-        else Box(Modifier.fillMaxSize().background(Color.LightGray))
+    }
+
+    /** Moves what View.post queued into the Handler (HandlerActionQueue.executeActions), as attaching does. */
+    fun serahkanPost() {
+        val h = handler ?: return
+        runCatching {
+            val antrean = mRunQueue.get(view) ?: return
+            antrean.javaClass.getDeclaredMethod("executeActions", Handler::class.java).apply { isAccessible = true }.invoke(antrean, h)
+            mRunQueue.set(view, null)
+        }
+    }
+
+    companion object {
+        val mRunQueue = View::class.java.getDeclaredField("mRunQueue").apply { isAccessible = true }
     }
 }
