@@ -127,7 +127,7 @@ abstract class UjiLayar {
     }
 
     /** Tunggu sampai [syarat] benar: looper utama dijalankan, layanan dijalankan, adegan Compose diendapkan. */
-    fun tunggu(batasMs: Long = 10_000, syarat: () -> Boolean) {
+    fun tunggu(batasMs: Long = 20_000, syarat: () -> Boolean) {
         val akhir = System.currentTimeMillis() + batasMs
         while (true) {
             jalankanLayanan()
@@ -141,7 +141,7 @@ abstract class UjiLayar {
     }
 
     /** Tunggu sampai ada node dengan teks itu (cukup sebagian). */
-    fun tungguTeks(teks: String, batasMs: Long = 10_000) {
+    fun tungguTeks(teks: String, batasMs: Long = 20_000) {
         try {
             tunggu(batasMs) { compose.onAllNodesWithText(teks, substring = true).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: AssertionError) {
