@@ -2,7 +2,6 @@ package com.example.salestrackfield
 
 import android.Manifest
 import android.app.Service
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -90,7 +89,7 @@ class Mulai {
                 posisi(listOf(aktivitas.get(), app), lat, lng)
                 posisiBerikut = kini + 5_000
             }
-            jalankanLayanan()
+            jalankanLayanan(layanan)
             looper.idleFor(Duration.ofMillis(kini - lalu))
             lalu = kini
             Thread.sleep(20)
@@ -100,33 +99,9 @@ class Mulai {
         backend?.stop()
     }
 
-    private fun posisi(konteks: List<android.content.Context>, lat: Double, lng: Double) {
-        val lokasi = Location(LocationManager.GPS_PROVIDER).apply {
+    private fun posisi(konteks: List<android.content.Context>, lat: Double, lng: Double) =
+        umpanPosisi(konteks, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; accuracy = 5f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        for (ctx in konteks) {
-            val lm = ctx.getSystemService(LocationManager::class.java)!!
-            val bayang = shadowOf(lm)
-            if (!lm.isLocationEnabled) bayang.setLocationEnabled(true)
-            if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) bayang.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            bayang.setLastKnownLocation(LocationManager.GPS_PROVIDER, lokasi)
-            bayang.simulateLocation(lokasi)
-        }
-    }
-
-    /** Layanan yang di-start aplikasi dibuat dan dijalankan, yang di-stop dihancurkan (seperti UjiLayar.jalankanLayanan). */
-    private fun jalankanLayanan() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
-            val niat: Intent = app.nextStartedService ?: break
-            val kelas = Class.forName(niat.component!!.className).asSubclass(Service::class.java)
-            layanan.getOrPut(kelas) { Robolectric.buildService(kelas, niat).create() }.withIntent(niat).startCommand(0, 1)
-        }
-        while (true) {
-            val niat: Intent = app.nextStoppedService ?: break
-            layanan.remove(Class.forName(niat.component!!.className))?.destroy()
-        }
-        layanan.entries.filter { shadowOf(it.value.get()).isStoppedBySelf }.forEach { layanan.remove(it.key)?.destroy() }
-    }
+        })
 }

@@ -2,6 +2,7 @@ package com.example.salestrackfield
 
 import android.Manifest
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -115,15 +116,7 @@ abstract class UjiLayar {
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             isMock = palsu
         }
-        // Tiap Context punya LocationManager (dan bayangannya) sendiri: activity dan aplikasi (layanan).
-        for (ctx in listOf(aktivitas, aktivitas.applicationContext)) {
-            val lm = ctx.getSystemService(LocationManager::class.java)!!
-            val bayang = shadowOf(lm)
-            if (!lm.isLocationEnabled) bayang.setLocationEnabled(true)
-            bayang.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            bayang.setLastKnownLocation(LocationManager.GPS_PROVIDER, lokasi)
-            bayang.simulateLocation(lokasi)
-        }
+        umpanPosisi(listOf(aktivitas, aktivitas.applicationContext), lokasi)
     }
 
     /** Tunggu sampai [syarat] benar: looper utama dijalankan, layanan dijalankan, adegan Compose diendapkan. */
@@ -149,24 +142,7 @@ abstract class UjiLayar {
         }
     }
 
-    /**
-     * Peran sistem untuk layanan: Robolectric hanya mencatat startService/stopService; di sini layanan yang
-     * di-start dibuat dan onStartCommand-nya dijalankan, yang di-stop (atau stopSelf) dihancurkan.
-     */
-    fun jalankanLayanan() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
-            val niat: Intent = app.nextStartedService ?: break
-            val kelas = Class.forName(niat.component!!.className).asSubclass(Service::class.java)
-            val c = layanan.getOrPut(kelas) { Robolectric.buildService(kelas, niat).create() }
-            c.withIntent(niat).startCommand(0, 1)
-        }
-        while (true) {
-            val niat: Intent = app.nextStoppedService ?: break
-            layanan.remove(Class.forName(niat.component!!.className))?.destroy()
-        }
-        layanan.entries.filter { shadowOf(it.value.get()).isStoppedBySelf }.forEach { layanan.remove(it.key)?.destroy() }
-    }
+    fun jalankanLayanan() = jalankanLayanan(layanan)
 
     companion object {
         init { izinkanPatch() }
@@ -218,4 +194,34 @@ fun izinkanPatch() {
     @Suppress("UNCHECKED_CAST")
     val metode = f.get(null) as Array<String>
     if ("PATCH" !in metode) metode[metode.indexOf("TRACE")] = "PATCH"
+}
+
+/** GPS menyala dan memberi [lokasi] lewat LocationManager tiap Context (activity dan aplikasi punya bayangannya sendiri). */
+fun umpanPosisi(konteks: List<Context>, lokasi: Location) {
+    for (ctx in konteks) {
+        val lm = ctx.getSystemService(LocationManager::class.java)!!
+        val bayang = shadowOf(lm)
+        if (!lm.isLocationEnabled) bayang.setLocationEnabled(true)
+        if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) bayang.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        bayang.setLastKnownLocation(LocationManager.GPS_PROVIDER, lokasi)
+        bayang.simulateLocation(lokasi)
+    }
+}
+
+/**
+ * Peran sistem untuk layanan: Robolectric hanya mencatat startService/stopService; di sini layanan yang
+ * di-start dibuat dan onStartCommand-nya dijalankan, yang di-stop (atau stopSelf) dihancurkan.
+ */
+fun jalankanLayanan(layanan: MutableMap<Class<*>, ServiceController<out Service>>) {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (true) {
+        val niat: Intent = app.nextStartedService ?: break
+        val kelas = Class.forName(niat.component!!.className).asSubclass(Service::class.java)
+        layanan.getOrPut(kelas) { Robolectric.buildService(kelas, niat).create() }.withIntent(niat).startCommand(0, 1)
+    }
+    while (true) {
+        val niat: Intent = app.nextStoppedService ?: break
+        layanan.remove(Class.forName(niat.component!!.className))?.destroy()
+    }
+    layanan.entries.filter { shadowOf(it.value.get()).isStoppedBySelf }.forEach { layanan.remove(it.key)?.destroy() }
 }
