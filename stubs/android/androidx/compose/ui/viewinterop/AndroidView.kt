@@ -9,6 +9,10 @@
 // While the View is shown, a tick every 100 ms on that Handler hands over new posts and redraws the picture
 // when the View is dirty (View.isDirty: invalidated since it was last drawn) or wants a layout; the redraw
 // recomposes only the picture, not update. A Looper that never loops (tests) runs neither posts nor ticks.
+// Touches reach the View as a real AndroidView hands them on: the pointer's press, moves and release over the
+// drawing become MotionEvents (ACTION_DOWN / ACTION_MOVE / ACTION_UP, one pointer, in the View's pixels, times
+// from SystemClock.uptimeMillis()) passed to View.dispatchTouchEvent; what the View takes is consumed. The
+// View's gesture detectors post their delayed taps and long presses to the thread's Looper, as on a phone.
 @file:JvmName("AndroidViewStandIn")
 package androidx.compose.ui.viewinterop
 
@@ -17,6 +21,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -32,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -42,7 +50,21 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val view = remember { factory(context) }
     val tampilan = remember { Tampilan(view) }
     DisposableEffect(tampilan) { tampilan.mulai(); onDispose { tampilan.henti() } }
-    BoxWithConstraints(modifier) {
+    BoxWithConstraints(modifier.pointerInput(tampilan) {
+        awaitPointerEventScope {
+            while (true) {
+                val e = awaitPointerEvent()
+                val c = e.changes.first()
+                val aksi = when {
+                    e.type == PointerEventType.Press -> MotionEvent.ACTION_DOWN
+                    e.type == PointerEventType.Move && c.pressed -> MotionEvent.ACTION_MOVE
+                    e.type == PointerEventType.Release -> MotionEvent.ACTION_UP
+                    else -> continue
+                }
+                if (tampilan.sentuh(aksi, c.position.x, c.position.y)) e.changes.forEach { it.consume() }
+            }
+        }
+    }) {
         update(view)
         val density = LocalDensity.current
         tampilan.lebar = if (constraints.hasBoundedWidth) constraints.maxWidth else with(density) { 300f * this.density }.toInt()
@@ -72,6 +94,16 @@ private class Tampilan(val view: View) {
             if (view.isDirty || view.isLayoutRequested) gambarkan()
             handler?.postDelayed(this, 100)
         }
+    }
+
+    private var waktuTekan = 0L
+
+    /** One pointer's event as a MotionEvent for the View; true when the View took it. */
+    fun sentuh(aksi: Int, x: Float, y: Float): Boolean {
+        val t = SystemClock.uptimeMillis()
+        if (aksi == MotionEvent.ACTION_DOWN) waktuTekan = t
+        val e = MotionEvent.obtain(waktuTekan, t, aksi, x, y, 0)
+        return view.dispatchTouchEvent(e).also { e.recycle() }
     }
 
     fun mulai() { handler?.postDelayed(detak, 100) }

@@ -1,9 +1,12 @@
 package com.example.salestrackfield.ui.pengelola
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.graphics.toArgb
 import com.example.salestrackfield.data.Kendaraan
 import com.example.salestrackfield.ui.jam
@@ -45,9 +48,24 @@ class PetaTest : UjiPeta() {
         assertWarna(PALET_SALES[0], tanda.getValue("Mobil Box 1"))
         assertEquals(setOf("Budi Santoso", "Sari Lestari", "Mobil Box 1", "Pickup 2"), tanda.keys)
 
-        compose.onNodeWithText("Sari").performClick()
-        tunggu { diPeta { p -> p.overlays.filterIsInstance<Polyline>().singleOrNull()?.actualPoints?.size } == 2 }
-        assertEquals(PALET_SALES[1].toArgb(), diPeta { p -> p.overlays.filterIsInstance<Polyline>().single().outlinePaint.color })
+        // A tap on car 1's marker opens the car's card; one on Sari's marker opens hers and her trail.
+        ketukTanda("Mobil Box 1")
+        compose.onNodeWithText("Detail").performClick()
+        assertEquals(1, dipilih?.deviceId)
+        ketukTanda("Sari Lestari")
+        tunggu { diPeta { p -> p.overlays.filterIsInstance<Polyline>().singleOrNull()?.outlinePaint?.color } == PALET_SALES[1].toArgb() }
+        assertEquals(2, diPeta { p -> p.overlays.filterIsInstance<Polyline>().single().actualPoints.size })
+    }
+
+    /** Taps a marker on the map where it is drawn, once the map has settled. */
+    private fun ketukTanda(judul: String) {
+        majukanPeta(2_000)
+        val (x, y) = diPeta { p ->
+            val titik = p.projection.toPixels(p.overlays.filterIsInstance<Marker>().first { it.title == judul }.position, null)
+            titik.x.toFloat() to titik.y.toFloat()
+        }
+        nodePeta().performTouchInput { click(Offset(x, y)) }
+        majukanPeta(400)
     }
 
     @Test

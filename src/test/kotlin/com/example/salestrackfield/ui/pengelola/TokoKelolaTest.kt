@@ -1,13 +1,13 @@
 package com.example.salestrackfield.ui.pengelola
 
 import android.graphics.Bitmap
-import android.os.SystemClock
-import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,17 +79,20 @@ class TokoKelolaTest : UjiPeta() {
         tunggu { diPeta { it.overlays.any { o -> o is MapEventsOverlay } } }
 
         // A tap 120 px right of and 80 px above the middle of the map moves the pin there.
-        val baru = diPeta { p ->
-            val x = p.width / 2f + 120f
-            val y = p.height / 2f - 80f
-            val titik = p.projection.fromPixels(x.toInt(), y.toInt())
-            val t = SystemClock.uptimeMillis()
-            val ketuk = MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0)
-            p.overlays.filterIsInstance<MapEventsOverlay>().single().onSingleTapConfirmed(ketuk, p)
-            titik
-        }
-        tunggu { diPeta { p -> p.overlays.filterIsInstance<Marker>().single().position.latitude } == baru.latitude }
-        assertTrue(baru.latitude > -6.203 && baru.longitude > 106.802)
+        val (x, y) = diPeta { p -> p.width / 2f + 120f to p.height / 2f - 80f }
+        val ketuk = diPeta { p -> p.projection.fromPixels(x.toInt(), y.toInt()) }
+        nodePeta().performTouchInput { click(Offset(x, y)) }
+        majukanPeta(400)
+        fun pin() = diPeta { p -> p.overlays.filterIsInstance<Marker>().single().position }
+        tunggu { pin().latitude == ketuk.latitude }
+        assertTrue(ketuk.latitude > -6.203 && ketuk.longitude > 106.802)
+
+        // A long press on the pin and a drag take it 100 px further left.
+        val baru = diPeta { p -> p.projection.fromPixels(x.toInt() - 100, y.toInt()) }
+        nodePeta().performTouchInput { down(Offset(x, y - 20f)) }
+        majukanPeta(600)
+        nodePeta().performTouchInput { moveTo(Offset(x - 50f, y - 20f)); moveTo(Offset(x - 100f, y)); up() }
+        tunggu { pin().longitude == baru.longitude }
 
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(157f) }
         tungguTeks("Radius check-in 150 m")

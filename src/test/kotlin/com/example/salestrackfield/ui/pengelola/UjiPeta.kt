@@ -12,6 +12,10 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.unit.IntSize
 import com.example.salestrackfield.UjiLayar
 import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.TitikLokasi
@@ -21,11 +25,13 @@ import org.junit.After
 import org.junit.Before
 import org.osmdroid.config.Configuration
 import org.osmdroid.views.MapView
+import org.robolectric.Shadows.shadowOf
 import stub.backend.TitikMobil
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -76,6 +82,18 @@ abstract class UjiPeta : UjiLayar() {
         synchronized(tabel) { tabel.toList() }.flatMap { d -> d.compositionGroups.flatMap { it.isi().toList() } }
             .filterIsInstance<MapView>().last { it.isLayoutOccurred }
     }
+
+    /** A node that lies exactly over the map (the picture itself has no semantics), to touch it. */
+    fun nodePeta(): SemanticsNodeInteraction {
+        val p = peta()
+        return compose.onAllNodes(SemanticsMatcher("peta ${p.width}x${p.height}") { it.size == IntSize(p.width, p.height) }).onFirst()
+    }
+
+    /**
+     * Lets [ms] pass on the AWT thread's Looper, which never loops here: the map's gesture detector
+     * confirms a tap after the double-tap timeout and starts a drag on a long press through it.
+     */
+    fun majukanPeta(ms: Long) = compose.runOnUiThread { shadowOf(Looper.myLooper()).idleFor(Duration.ofMillis(ms)) }
 
     /** Runs [aksi] on the map on the UI thread, after the scene is idle. */
     fun <T> diPeta(aksi: (MapView) -> T): T { val p = peta(); return compose.runOnIdle { aksi(p) } }
