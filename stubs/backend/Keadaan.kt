@@ -12,6 +12,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 class DataPerusahaan(val code: String, val name: String, val maxSales: Int, val expiresAt: String?)
 
@@ -208,7 +209,12 @@ class Keadaan(val zona: ZoneId = ZoneId.systemDefault()) {
 
     fun pakai(id: String): String = id.also { terpakai += it }
 
-    fun sekarang(): Instant = Instant.now()
+    /**
+     * Whole seconds, as times are reported (iso): a time sent back as a bound then matches what is stored.
+     * Lists shown newest first are reversed before their stable sort, so entries of the same second keep
+     * the later one first.
+     */
+    fun sekarang(): Instant = Instant.now().truncatedTo(ChronoUnit.SECONDS)
     fun hariIni(): LocalDate = LocalDate.now(zona)
     fun tanggal(i: Instant): LocalDate = i.atZone(zona).toLocalDate()
     fun awalHari(d: LocalDate): Instant = d.atStartOfDay(zona).toInstant()

@@ -25,8 +25,11 @@ class ArmadaTest : UjiPeta() {
         Triple(-6.2002, 106.8003, 0), Triple(-6.2002, 106.8003, 0), Triple(-6.2002, 106.8003, 0),
         Triple(-6.2002, 106.8003, 0), Triple(-6.2100, 106.8100, 25), Triple(-6.2200, 106.8200, 25),
     )
-    /** Yesterday 08:00–08:40 every 5 minutes: a trip, a stop (engine on for its first 10 minutes), a trip. */
-    private val waktu = jalur.indices.map { kemarinJam(8, 5 * it) }
+    /**
+     * Yesterday 08:00–08:40 every 5 minutes: a trip, a stop (engine on for its first 10 minutes), a trip.
+     * Stamped as the stand-in stamps its times: from its clock, with that clock's part of a second.
+     */
+    private val waktu by lazy { jalur.indices.map { kemarinJam(8, 5 * it).plusNanos(server.st.sekarang().nano.toLong()) } }
 
     private fun siapkanArmada() {
         val kini = Instant.now()
@@ -113,6 +116,8 @@ class ArmadaTest : UjiPeta() {
         compose.onAllNodesWithText("km · 15 menit", substring = true)[0].performClick()
         tungguTeks("Sepanjang hari")
         tunggu { titikRute() == 4 }
+        val akhir = diPeta { p -> p.overlays.filterIsInstance<Polyline>().first().actualPoints.last() }
+        assertEquals(jalur[3].first to jalur[3].second, akhir.latitude to akhir.longitude)
         compose.mainClock.autoAdvance = false
         compose.onNodeWithContentDescription("Ulang dari awal").performClick()
         compose.mainClock.advanceTimeByFrame()
