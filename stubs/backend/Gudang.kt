@@ -183,7 +183,7 @@ fun Router.ruteGudang() {
         r.wajibPengelola()
         val st = r.st
         val pid = r.q("product_id")
-        data(arr(st.gerak.filter { pid == null || it.productId == pid }.asReversed().sortedByDescending { it.createdAt }.take(200)
+        data(arr(st.gerak.filter { pid == null || it.productId == pid }.terbaruDulu { it.createdAt }.take(200)
             .map { st.gerakJson(it) }))
     }
 
@@ -230,7 +230,7 @@ fun Router.ruteGudang() {
         val status = r.q("status")
         val salesId = if (r.saya.isSales) r.saya.id else r.q("sales_id")
         data(arr(st.batch.filter { (status == null || it.status == status) && (salesId == null || it.salesId == salesId) }
-            .asReversed().sortedByDescending { it.createdAt }.map { st.batchJson(it) }))
+            .terbaruDulu { it.createdAt }.map { st.batchJson(it) }))
     }
 
     post("/van/loads/{id}/decide") { r ->

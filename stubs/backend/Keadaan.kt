@@ -14,6 +14,13 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
+/**
+ * Newest first by [waktu]. Times are whole seconds (Keadaan.sekarang), so entries of the same second are
+ * common: the list, kept in the order entries were made, is reversed before the stable sort, so the later
+ * one comes first.
+ */
+fun <T> List<T>.terbaruDulu(waktu: (T) -> Instant): List<T> = asReversed().sortedByDescending(waktu)
+
 class DataPerusahaan(val code: String, val name: String, val maxSales: Int, val expiresAt: String?)
 
 class DataAnggota(
@@ -209,11 +216,7 @@ class Keadaan(val zona: ZoneId = ZoneId.systemDefault()) {
 
     fun pakai(id: String): String = id.also { terpakai += it }
 
-    /**
-     * Whole seconds, as times are reported (iso): a time sent back as a bound then matches what is stored.
-     * Lists shown newest first are reversed before their stable sort, so entries of the same second keep
-     * the later one first.
-     */
+    /** Whole seconds, as times are reported (iso): a time sent back as a bound then matches what is stored. */
     fun sekarang(): Instant = Instant.now().truncatedTo(ChronoUnit.SECONDS)
     fun hariIni(): LocalDate = LocalDate.now(zona)
     fun tanggal(i: Instant): LocalDate = i.atZone(zona).toLocalDate()

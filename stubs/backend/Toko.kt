@@ -49,7 +49,7 @@ fun Router.ruteToko() {
         val st = r.st
         val tokoId = r.q("customer_id")
         val daftar = if (tokoId != null) {
-            st.kunjungan.filter { it.tokoId == tokoId }.asReversed().sortedByDescending { it.masuk }.take(50)
+            st.kunjungan.filter { it.tokoId == tokoId }.terbaruDulu { it.masuk }.take(50)
         } else {
             val d = r.tanggalQ("date") ?: st.hariIni()
             val salesId = when {
@@ -57,7 +57,7 @@ fun Router.ruteToko() {
                 else -> r.q("sales_id")
             }
             st.kunjungan.filter { st.tanggal(it.masuk) == d && (salesId == null || it.salesId == salesId) }
-                .asReversed().sortedByDescending { it.masuk }
+                .terbaruDulu { it.masuk }
         }
         data(arr(daftar.map { st.kunjunganJson(it) }))
     }
@@ -182,7 +182,7 @@ fun Router.ruteToko() {
         r.wajibPengelola()
         val st = r.st
         val status = r.q("status")
-        data(arr(st.pindah.filter { status == null || it.status == status }.asReversed().sortedByDescending { it.createdAt }
+        data(arr(st.pindah.filter { status == null || it.status == status }.terbaruDulu { it.createdAt }
             .map { st.pindahJson(it) }))
     }
 

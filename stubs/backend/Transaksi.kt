@@ -153,7 +153,7 @@ fun Router.ruteTransaksi() {
         val d = r.tanggalQ("date")
         val salesId = if (r.saya.isSales) r.saya.id else r.q("sales_id")
         val daftar = st.order.filter { (d == null || st.tanggal(it.createdAt) == d) && (salesId == null || it.salesId == salesId) }
-            .asReversed().sortedByDescending { it.createdAt }
+            .terbaruDulu { it.createdAt }
         data(arr(daftar.map { st.orderJson(it) }))
     }
 
@@ -303,7 +303,7 @@ fun Router.ruteTransaksi() {
         r.wajibPengelola()
         val st = r.st
         val salesId = r.q("sales_id")
-        data(arr(st.setoran.filter { salesId == null || it.salesId == salesId }.asReversed().sortedByDescending { it.createdAt }
+        data(arr(st.setoran.filter { salesId == null || it.salesId == salesId }.terbaruDulu { it.createdAt }
             .map { st.setoranJson(it) }))
     }
 }

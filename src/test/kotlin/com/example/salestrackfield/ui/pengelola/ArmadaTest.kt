@@ -29,7 +29,10 @@ class ArmadaTest : UjiPeta() {
      * Yesterday 08:00–08:40 every 5 minutes: a trip, a stop (engine on for its first 10 minutes), a trip.
      * Stamped as the stand-in stamps its times: from its clock, with that clock's part of a second.
      */
-    private val waktu by lazy { jalur.indices.map { kemarinJam(8, 5 * it).plusNanos(server.st.sekarang().nano.toLong()) } }
+    private val waktu by lazy {
+        val pecahan = server.st.sekarang().nano.toLong()
+        jalur.indices.map { kemarinJam(8, 5 * it).plusNanos(pecahan) }
+    }
 
     private fun siapkanArmada() {
         val kini = Instant.now()

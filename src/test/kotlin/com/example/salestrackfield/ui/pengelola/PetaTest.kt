@@ -1,12 +1,9 @@
 package com.example.salestrackfield.ui.pengelola
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.graphics.toArgb
 import com.example.salestrackfield.data.Kendaraan
 import com.example.salestrackfield.ui.jam
@@ -64,8 +61,7 @@ class PetaTest : UjiPeta() {
             val titik = p.projection.toPixels(p.overlays.filterIsInstance<Marker>().first { it.title == judul }.position, null)
             titik.x.toFloat() to titik.y.toFloat()
         }
-        nodePeta().performTouchInput { click(Offset(x, y)) }
-        majukanPeta(400)
+        ketukPeta(x, y)
     }
 
     @Test

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -81,8 +80,7 @@ class TokoKelolaTest : UjiPeta() {
         // A tap 120 px right of and 80 px above the middle of the map moves the pin there.
         val (x, y) = diPeta { p -> p.width / 2f + 120f to p.height / 2f - 80f }
         val ketuk = diPeta { p -> p.projection.fromPixels(x.toInt(), y.toInt()) }
-        nodePeta().performTouchInput { click(Offset(x, y)) }
-        majukanPeta(400)
+        ketukPeta(x, y)
         fun pin() = diPeta { p -> p.overlays.filterIsInstance<Marker>().single().position }
         tunggu { pin().latitude == ketuk.latitude }
         assertTrue(ketuk.latitude > -6.203 && ketuk.longitude > 106.802)

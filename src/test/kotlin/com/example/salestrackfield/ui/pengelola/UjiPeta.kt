@@ -10,11 +10,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.runtime.tooling.LocalInspectionTables
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.IntSize
 import com.example.salestrackfield.UjiLayar
 import com.example.salestrackfield.data.Repo
@@ -94,6 +97,12 @@ abstract class UjiPeta : UjiLayar() {
      * confirms a tap after the double-tap timeout and starts a drag on a long press through it.
      */
     fun majukanPeta(ms: Long) = compose.runOnUiThread { shadowOf(Looper.myLooper()).idleFor(Duration.ofMillis(ms)) }
+
+    /** A tap on the map at ([x], [y]) in its pixels, confirmed once the double-tap timeout has passed. */
+    fun ketukPeta(x: Float, y: Float) {
+        nodePeta().performTouchInput { click(Offset(x, y)) }
+        majukanPeta(400)
+    }
 
     /** Runs [aksi] on the map on the UI thread, after the scene is idle. */
     fun <T> diPeta(aksi: (MapView) -> T): T { val p = peta(); return compose.runOnIdle { aksi(p) } }
