@@ -158,13 +158,13 @@ fun PengelolaApp(sesi: Sesi) {
                     punyaTim = punyaTim,
                     onBukaTab = { tab = it },
                     onRingkasan = { r ->
-                        pendingBadge = r.muatMenunggu + r.pindahMenunggu
+                        menunggu = r.muatMenunggu + r.pindahMenunggu
                     },
                 )
                 TabPengelola.TUGAS -> SeksiTugasPengelola(punyaTim, punyaArmada)
                 TabPengelola.TIM -> SeksiTrackingTim()
                 TabPengelola.PERSETUJUAN -> SeksiPersetujuan(sesi, onRingkasan = { r ->
-                    pendingBadge = r.muatMenunggu + r.pindahMenunggu
+                    menunggu = r.muatMenunggu + r.pindahMenunggu
                 })
                 TabPengelola.ARMADA -> SeksiArmada()
             }
