@@ -79,6 +79,7 @@ fun KunjunganScreen(toko: Toko, onPulang: () -> Unit) {
     var foto by remember { mutableStateOf<Bitmap?>(null) }
     var mengambilFoto by remember { mutableStateOf(false) }
     var piutangDibayar by remember { mutableStateOf<Piutang?>(null) }
+    var membayar by remember { mutableStateOf(false) }
     // muatUlang runs after a successful payment so the piutang list shows the updated status.
     val (piutang, muatUlang) = rememberMuat(toko.id) { Repo.piutang(toko.id) }
 
@@ -182,14 +183,16 @@ fun KunjunganScreen(toko: Toko, onPulang: () -> Unit) {
             onDismissRequest = { piutangDibayar = null },
             confirmButton = {
                 TextButton(onClick = {
+                    membayar = true
                     scope.launch {
                         // bayarPiutang yields the receipt text that selesai shows. On failure the
                         // dialog stays open and the message appears in the error text behind it.
                         runCatching { Repo.bayarPiutang(p.id) }
                             .onSuccess(selesai)
                             .onFailure { err = it.message ?: "Gagal" }
+                        membayar = false
                     }
-                }) { Text("Bayar") }
+                }, enabled = !membayar) { Text("Bayar") }
             },
             dismissButton = { TextButton(onClick = { piutangDibayar = null }) { Text("Batal") } },
             title = { Text("Bayar piutang") },
