@@ -151,8 +151,10 @@ object Repo {
 
     /** Riwayat jalur GPS sales. */
     suspend fun jejakSales(salesId: String?, tanggal: String? = null): List<TitikJejak> =
-        ambil(get("/tracking/history?sales_id=$salesId"
-            + (tanggal?.let { "&date=$it" } ?: "")), "breadcrumbs")
+        ambil(get("/tracking/history" + listOfNotNull(
+            salesId?.let { "sales_id=$it" },
+            tanggal?.let { "date=$it" },
+        ).joinToString("&").let { if (it.isEmpty()) "" else "?$it" }), "breadcrumbs")
 
     /** Jejak lengkap sales pada satu tanggal. */
     suspend fun jejakSalesLengkap(salesId: String, tanggal: String): JejakSales =
