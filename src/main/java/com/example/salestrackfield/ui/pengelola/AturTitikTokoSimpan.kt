@@ -27,8 +27,8 @@ internal class AturTitikTokoSimpan(
             val d = titik.value.longitude
             val r = radius.floatValue.toDouble()
             Repo.ubahTitikToko(toko.id, e, d, r)
-            // Nilai dibaca ulang dari state setelah penyimpanan selesai.
-            tersimpan(titik.value.latitude, titik.value.longitude, radius.floatValue.toDouble())
+            // Nilai yang sama dengan yang dikirim ke server diteruskan ke induk.
+            tersimpan(e, d, r)
         } catch (ex: Exception) {
             // On failure the parent callback is not called; only the error text is set.
             error.value = pesan(ex)
