@@ -1,5 +1,6 @@
 package com.example.salestrackfield.ui.pengelola
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -408,7 +409,10 @@ internal fun KartuPindahTitik(titik: PindahTitik, selesai: (String) -> Unit) {
         ) {
             TextButton(onClick = {
                 val uri = Uri.parse("geo:${titik.latitude},${titik.longitude}?q=${titik.latitude},${titik.longitude}")
-                ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (_: ActivityNotFoundException) {
+                }
             }) { Text("Lihat") }
             Spacer(Modifier.weight(1f))
             OutlinedButton(onClick = {

@@ -98,6 +98,10 @@ class PersetujuanTest : UjiLayar() {
         val niat = shadowOf(aktivitas).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, niat.action)
         assertEquals("geo:-6.2042,106.8031?q=-6.2042,106.8031", niat.data.toString())
+        // Tanpa aplikasi peta, "Lihat" tidak menjatuhkan aplikasi.
+        shadowOf(aktivitas.application).checkActivities(true)
+        compose.onAllNodesWithText("Lihat")[0].performClick()
+        shadowOf(aktivitas.application).checkActivities(false)
         // Yang terbaru (Warung Bu Ani) dipindahkan, Toko Sumber Rezeki ditolak.
         compose.onAllNodesWithText("Pindahkan")[0].performClick()
         tutupInfo("Titik Warung Bu Ani dipindahkan")
