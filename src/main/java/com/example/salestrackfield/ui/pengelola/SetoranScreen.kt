@@ -147,7 +147,7 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
                 IconButton(onClick = kembali) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Kembali") }
             },
             actions = {
-                TextButton(onClick = { tampilRiwayat = true }) {
+                TextButton(onClick = { tampilRiwayat = true }, enabled = !proses.value) {
                     Icon(Icons.Default.History, null)
                     Spacer(Modifier.width(4.dp))
                     Text("Riwayat")
