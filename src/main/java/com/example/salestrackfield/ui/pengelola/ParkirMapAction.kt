@@ -1,5 +1,6 @@
 package com.example.salestrackfield.ui.pengelola
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,6 +11,9 @@ internal class ParkirMapAction(private val ctx: Context, private val s: Pemberhe
         // The stop's coordinates serve as both the centre and the query, so the map opens on the
         // stop with a pin.
         val uri = Uri.parse("geo:" + s.latitude + "," + s.longitude + "?q=" + s.latitude + "," + s.longitude)
-        ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        try {
+            ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 }

@@ -5,6 +5,7 @@
  */
 package com.example.salestrackfield.ui.pengelola
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -151,5 +152,8 @@ internal fun KartuRadar(live: SalesLive, warna: Color, onJejak: () -> Unit) {
 /** Opens the salesperson's last position in a maps app, with a pin on it. */
 private fun lihatPosisi(ctx: Context, live: SalesLive) {
     val titik = "${live.latitude},${live.longitude}"
-    ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$titik?q=$titik")))
+    try {
+        ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$titik?q=$titik")))
+    } catch (_: ActivityNotFoundException) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.salestrackfield.ui.sales
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -401,7 +402,10 @@ private fun bukaNavigasi(toko: Toko, context: Context) {
         val geoUri = Uri.parse(
             "geo:" + toko.latitude + "," + toko.longitude + "?q=" + toko.latitude + "," + toko.longitude,
         )
-        context.startActivity(Intent(Intent.ACTION_VIEW, geoUri))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, geoUri))
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 }
 
