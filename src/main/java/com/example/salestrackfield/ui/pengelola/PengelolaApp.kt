@@ -139,8 +139,8 @@ private fun StokSalesScreen(pengguna: Pengguna, kembali: () -> Unit) {
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text("Semua sisa barang di mobil ${pengguna.name} dikembalikan ke gudang:", fontSize = 13.sp)
-                    for (mobil in listBarang) {
-                        Text("\u2022 ${mobil.name}: ${mobil.sisa} pcs", fontSize = 13.sp)
+                    for (barang in listBarang) {
+                        Text("\u2022 ${barang.name}: ${barang.sisa} pcs", fontSize = 13.sp)
                     }
                     Text("Pastikan barangnya sudah diturunkan dari mobil.", fontSize = 12.sp, color = OnSurfaceVariant)
                 }
@@ -204,8 +204,8 @@ private fun StokSalesScreen(pengguna: Pengguna, kembali: () -> Unit) {
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Each row shows the remaining count over the starting count, for example sisa 4
                 // and awal 10 gives "4 / 10 pcs".
-                items(daftar) { mobil ->
-                    Text("${mobil.name}: ${mobil.sisa} / ${mobil.awal} pcs", fontSize = 13.sp)
+                items(daftar) { barang ->
+                    Text("${barang.name}: ${barang.sisa} / ${barang.awal} pcs", fontSize = 13.sp)
                 }
                 // The return button appears only when some item has sisa > 0, the same filter the
                 // dialog uses, so the dialog opens with at least one item listed.
@@ -562,18 +562,18 @@ enum class TabPengelola(val judul: String, val ikon: ImageVector) {
  * RadarScreen stores it and jumps to the ARMADA tab, and clearing it there leaves that tab open.
  * PersetujuanScreen loads its data through rememberMuat. It shows either the list or one
  * full-screen sub-page, chosen by which user state is non-null, and an info dialog whenever
- * errorState holds text.
+ * info holds text.
  */
 
 @Composable
 private fun pengelolaAppBody(
-    z: Boolean,
+    punyaTim: Boolean,
     sesi: Sesi,
-    list: List<TabPengelola>,
+    tabVisible: List<TabPengelola>,
     currentTab: MutableState<TabPengelola>,
     vehicleState: MutableState<Kendaraan?>,
     selectedIndex: MutableIntState,
-    flagState: MutableState<Boolean>,
+    punyaArmadaState: MutableState<Boolean>,
     padding: PaddingValues,
 ) {
     Box(Modifier.padding(padding).fillMaxSize()) {
@@ -581,16 +581,16 @@ private fun pengelolaAppBody(
             TabPengelola.RINGKASAN -> {
                 // True only when the role string is exactly "owner"; the comparison is
                 // case-sensitive.
-                val b3 = sesi.user.role == "owner"
-                // Requests go through onTabSelected, so a tab that is not in list is ignored and
+                val isOwner = sesi.user.role == "owner"
+                // Requests go through onTabSelected, so a tab that is not in tabVisible is ignored and
                 // the index stays unchanged.
-                RingkasanScreen(z, b3) { tab, index ->
-                    onTabSelected(list, selectedIndex, currentTab, tab, index)
+                RingkasanScreen(punyaTim, isOwner) { tab, index ->
+                    onTabSelected(tabVisible, selectedIndex, currentTab, tab, index)
                 }
             }
             TabPengelola.RADAR -> {
                 RadarScreen { kendaraan ->
-                    onVehicleSelected(flagState, vehicleState, currentTab, kendaraan)
+                    onVehicleSelected(punyaArmadaState, vehicleState, currentTab, kendaraan)
                 }
             }
             TabPengelola.ARMADA -> {
@@ -612,29 +612,29 @@ private fun pengelolaAppBody(
 }
 
 private fun onTabSelected(
-    list: List<TabPengelola>,
+    tabVisible: List<TabPengelola>,
     selectedIndex: MutableIntState,
     currentTab: MutableState<TabPengelola>,
-    pengelola: TabPengelola,
+    tab: TabPengelola,
     index: Int,
 ) {
     // Only switch to tabs that are available for this role
-    if (list.contains(pengelola)) {
+    if (tabVisible.contains(tab)) {
         // Index and tab are written together and only for allowed tabs, so they always come from
         // the same request.
         selectedIndex.intValue = index
-        currentTab.value = pengelola
+        currentTab.value = tab
     }
 }
 
 private fun onVehicleSelected(
-    flagState: MutableState<Boolean>,
+    punyaArmadaState: MutableState<Boolean>,
     vehicleState: MutableState<Kendaraan?>,
     currentTab: MutableState<TabPengelola>,
     kendaraan: Kendaraan,
 ) {
     // Nothing here ever resets the flag to false.
-    flagState.value = true
+    punyaArmadaState.value = true
     vehicleState.value = kendaraan
     // Switching to ARMADA makes the body pass this vehicle to ArmadaScreen.
     currentTab.value = TabPengelola.ARMADA
@@ -647,73 +647,71 @@ private fun onVehicleCleared(vehicleState: MutableState<Kendaraan?>) {
 
 @Composable
 private fun PersetujuanScreen() {
-    val errorState = remember { mutableStateOf<String?>(null) }
-    val setoranUser = remember { mutableStateOf<Pengguna?>(null) }
-    val stokUser = remember { mutableStateOf<Pengguna?>(null) }
-    val pendingUser = remember { mutableStateOf<Pengguna?>(null) }
-    val dialogUser = remember { mutableStateOf<Pengguna?>(null) }
-    val os = arrayOf<Any>()
-    val (d2, e1) = rememberMuat(*os) {
+    val info = remember { mutableStateOf<String?>(null) }
+    val setoranUntuk = remember { mutableStateOf<Pengguna?>(null) }
+    val muatUntuk = remember { mutableStateOf<Pengguna?>(null) }
+    val modalUntuk = remember { mutableStateOf<Pengguna?>(null) }
+    val stokUntuk = remember { mutableStateOf<Pengguna?>(null) }
+    val (muat, ulang) = rememberMuat {
         coroutineScope {
             muatDataSetuju()
         }
     }
     // Full-screen sub-pages replace the list while one of them is open
-    val pengguna = setoranUser.value
-    // Order of checks: setoranUser, then dialogUser, then stokUser. Whichever page is drawn first
+    val penggunaSetoran = setoranUntuk.value
+    // Order of checks: setoranUntuk, then stokUntuk, then muatUntuk. Whichever page is drawn first
     // returns early and hides the rest.
-    if (pengguna != null) {
-        SetoranScreen(pengguna) {
-            setoranUser.value = null
-            // Calls e1, the same callback given to IsiMuat, after the page closes.
-            e1()
+    if (penggunaSetoran != null) {
+        SetoranScreen(penggunaSetoran) {
+            setoranUntuk.value = null
+            // Calls ulang, the same callback given to IsiMuat, after the page closes.
+            ulang()
         }
         return
     }
-    val pengguna1 = pendingUser.value
+    val penggunaModal = modalUntuk.value
     // This modal does not return, so the list keeps rendering beneath it.
-    if (pengguna1 != null) {
-        val a = { pendingUser.value = null }
-        DialogModal(pengguna1, a) { text ->
-            pendingUser.value = null
-            // The result text moves into errorState and is shown by the dialog at the end.
-            errorState.value = text
+    if (penggunaModal != null) {
+        DialogModal(penggunaModal, { modalUntuk.value = null }) { text ->
+            modalUntuk.value = null
+            // The result text moves into info and is shown by the dialog at the end.
+            info.value = text
         }
     }
-    val pengguna2 = dialogUser.value
-    if (pengguna2 != null) {
-        StokSalesScreen(pengguna2) {
-            dialogUser.value = null
+    val penggunaStok = stokUntuk.value
+    if (penggunaStok != null) {
+        StokSalesScreen(penggunaStok) {
+            stokUntuk.value = null
         }
         return
     }
-    val pengguna3 = stokUser.value
-    if (pengguna3 != null) {
-        // Cancelling only closes the page. Finishing also stores the message and calls e1.
-        MuatSekaligusScreen(pengguna3.id, pengguna3.name, {
-            stokUser.value = null
+    val penggunaMuat = muatUntuk.value
+    if (penggunaMuat != null) {
+        // Cancelling only closes the page. Finishing also stores the message and calls ulang.
+        MuatSekaligusScreen(penggunaMuat.id, penggunaMuat.name, {
+            muatUntuk.value = null
         }) { text ->
-            stokUser.value = null
-            errorState.value = text
-            e1()
+            muatUntuk.value = null
+            info.value = text
+            ulang()
         }
         return
     }
-    IsiMuat(d2, e1) { setuju: DataSetuju ->
+    IsiMuat(muat, ulang) { setuju: DataSetuju ->
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // The list gets all four user states. Setting any of them swaps in the matching
             // sub-page on the next recomposition.
-            daftarPersetujuan(setuju, e1, errorState, dialogUser, stokUser, pendingUser, setoranUser)
+            daftarPersetujuan(setuju, ulang, info, stokUntuk, muatUntuk, modalUntuk, setoranUntuk)
         }
     }
-    val s1 = errorState.value
-    if (s1 != null) {
-        // Dismissing clears errorState, which removes the dialog.
-        DialogPesan("Info", s1) {
-            errorState.value = null
+    val pesanInfo = info.value
+    if (pesanInfo != null) {
+        // Dismissing clears info, which removes the dialog.
+        DialogPesan("Info", pesanInfo) {
+            info.value = null
         }
     }
 }
