@@ -225,7 +225,7 @@ fun DialogPesan(judul: String, isi: String, onDismiss: () -> Unit) = AlertDialog
 
 /** Kotak angka kecil dengan ikon. */
 @Composable
-fun KotakAngka(nilai: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, warna: androidx.compose.ui.graphics.Color, modifier: Modifier = Modifier) = Card(
+fun KotakAngka(label: String, nilai: String, icon: androidx.compose.ui.graphics.vector.ImageVector, warna: androidx.compose.ui.graphics.Color, modifier: Modifier = Modifier) = Card(
     modifier = modifier,
     shape = RoundedCornerShape(14.dp),
     colors = CardDefaults.cardColors(containerColor = SurfaceCard),
@@ -236,8 +236,8 @@ fun KotakAngka(nilai: String, label: String, icon: androidx.compose.ui.graphics.
         Box(Modifier.size(32.dp).background(warna.copy(alpha = 0.12f), CircleShape), contentAlignment = Alignment.Center) {
             Icon(icon, null, modifier = Modifier.size(18.dp), tint = warna)
         }
-        Text(nilai, color = OnSurfaceVariant, fontSize = 12.sp)
-        Text(label, color = OnSurface, fontSize = 17.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        Text(label, color = OnSurfaceVariant, fontSize = 12.sp)
+        Text(nilai, color = OnSurface, fontSize = 17.sp, fontWeight = FontWeight.Bold, maxLines = 1)
     }
 }
 
