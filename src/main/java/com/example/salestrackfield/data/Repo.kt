@@ -120,11 +120,11 @@ object Repo {
         ambil(get("/visits?customer_id=$customerId"))
 
     /**
-     * The race argument is sent as geofence_radius_meters.
+     * The radius argument is sent as geofence_radius_meters.
      */
-    suspend fun ubahTitikToko(customerId: String, lat: Double, lng: Double, race: Double) =
+    suspend fun ubahTitikToko(customerId: String, lat: Double, lng: Double, radius: Double) =
         msg(patch("/customers/$customerId", buildJsonObject {
-            put("latitude", lat); put("longitude", lng); put("geofence_radius_meters", race)
+            put("latitude", lat); put("longitude", lng); put("geofence_radius_meters", radius)
         }))
 
     suspend fun daftarToko(lat: Double?, lng: Double?): List<Toko> =

@@ -23,12 +23,12 @@ internal class AturTitikTokoSimpan(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val e = titik.value.latitude
-            val d = titik.value.longitude
+            val lat = titik.value.latitude
+            val lng = titik.value.longitude
             val r = radius.floatValue.toDouble()
-            Repo.ubahTitikToko(toko.id, e, d, r)
+            Repo.ubahTitikToko(toko.id, lat, lng, r)
             // Nilai yang sama dengan yang dikirim ke server diteruskan ke induk.
-            tersimpan(e, d, r)
+            tersimpan(lat, lng, r)
         } catch (ex: Exception) {
             // On failure the parent callback is not called; only the error text is set.
             error.value = pesan(ex)
