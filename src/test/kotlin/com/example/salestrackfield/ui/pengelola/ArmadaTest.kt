@@ -18,7 +18,7 @@ import stub.backend.DataOrder
 import stub.backend.TitikMobil
 import java.time.Instant
 
-/** Fleet (issue 14, jobs 1–3). */
+/** Fleet: vehicles, a day's trips and stops, replay. */
 class ArmadaTest : UjiPeta() {
     private val jalur = listOf(
         Triple(-6.2300, 106.8250, 0), Triple(-6.2200, 106.8150, 30), Triple(-6.2100, 106.8050, 30),

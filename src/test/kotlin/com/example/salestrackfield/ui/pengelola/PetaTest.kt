@@ -17,7 +17,7 @@ import org.osmdroid.views.overlay.Polyline
 import stub.backend.TitikMobil
 import java.time.Instant
 
-/** Radar map, sales list and a salesperson's trail (issue 12, jobs 1–3). */
+/** Radar map, sales list and a salesperson's trail. */
 class PetaTest : UjiPeta() {
     private val kini: Instant get() = Instant.now()
 

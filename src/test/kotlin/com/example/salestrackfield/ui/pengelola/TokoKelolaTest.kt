@@ -28,7 +28,7 @@ import stub.backend.DataKunjungan
 import java.io.ByteArrayOutputStream
 import java.time.Instant
 
-/** Store management (issue 12, jobs 4–6). */
+/** Store management. */
 class TokoKelolaTest : UjiPeta() {
 
     private fun foto(id: String, ref: String): String {
