@@ -190,11 +190,11 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
                 }
                 if (k.expenses.isNotEmpty()) {
                     item { Text("Pengeluaran", fontWeight = FontWeight.SemiBold) }
-                    items(k.expenses.size) { i -> with(SetoranItemContent4(k.expenses)) { invoke(i) } }
+                    items(k.expenses.size) { i -> with(SetoranPengeluaranContent(k.expenses)) { invoke(i) } }
                 }
                 if (k.collections.isNotEmpty()) {
                     item { Text("Tagihan piutang diterima sales", fontWeight = FontWeight.Bold) }
-                    items(k.collections.size) { i -> with(SetoranTagihanContent8(k.collections)) { invoke(i) } }
+                    items(k.collections.size) { i -> with(SetoranTagihanContent(k.collections)) { invoke(i) } }
                 }
                 if (k.transfers.isNotEmpty()) {
                     item {

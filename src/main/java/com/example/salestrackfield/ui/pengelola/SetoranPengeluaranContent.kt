@@ -21,7 +21,7 @@ import com.example.salestrackfield.ui.rupiah
 import com.example.salestrackfield.ui.theme.onSurfaceVariant
 import com.example.salestrackfield.ui.theme.statusFailedRed
 
-class SetoranItemContent4(private val items: List<Pengeluaran>) {
+class SetoranPengeluaranContent(private val items: List<Pengeluaran>) {
     // Row for one expense: receipt photo (or placeholder), category/note and time, amount.
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 import com.example.salestrackfield.data.TagihanDiterima
 import com.example.salestrackfield.ui.rupiah
 
-class SetoranTagihanContent8(private val items: List<TagihanDiterima>) {
+class SetoranTagihanContent(private val items: List<TagihanDiterima>) {
     // Row for one received invoice payment: store, invoice and method, then the amount.
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
