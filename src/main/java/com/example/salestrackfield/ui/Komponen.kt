@@ -102,12 +102,12 @@ fun tglJam(iso: String?): String = bacaWaktu(iso)?.atZone(zona)?.format(fTglJam)
 fun berapaLalu(iso: String?): String {
     // Holds whole minutes, truncated. 90 minutes gives "1 jam lalu" and 1500 gives "1 hari lalu"
     // (1500 / 1440). A timestamp in the future gives a negative count and lands on "baru saja".
-    val detik = bacaWaktu(iso)?.let { Duration.between(it, Instant.now()).toMinutes() } ?: return "belum ada data"
+    val menit = bacaWaktu(iso)?.let { Duration.between(it, Instant.now()).toMinutes() } ?: return "belum ada data"
     return when {
-        detik < 1 -> "baru saja"
-        detik < 60 -> "$detik menit lalu"
-        detik < 60 * 24 -> "${detik / 60} jam lalu"
-        else -> "${detik / (60 * 24)} hari lalu"
+        menit < 1 -> "baru saja"
+        menit < 60 -> "$menit menit lalu"
+        menit < 60 * 24 -> "${menit / 60} jam lalu"
+        else -> "${menit / (60 * 24)} hari lalu"
     }
 }
 

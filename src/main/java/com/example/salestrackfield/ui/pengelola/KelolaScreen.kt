@@ -156,7 +156,7 @@ private fun DialogTambahAnggota(isOwner: Boolean, onDismiss: () -> Unit, selesai
     var password by remember { mutableStateOf("") }
     // Starts as "sales" and changes only through the owner-only chips.
     var role by remember { mutableStateOf("sales") }
-    var salesCode by remember { mutableStateOf("") }
+    var vehiclePlate by remember { mutableStateOf("") }
     var phone by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
     var loading by remember { mutableStateOf(false) }
@@ -188,7 +188,7 @@ private fun DialogTambahAnggota(isOwner: Boolean, onDismiss: () -> Unit, selesai
                 // switching to supervisor is still held and still passed to tambahAnggota.
                 if (role == "sales")
                     // Uppercased on every edit, so typing "ab1" stores "AB1".
-                    OutlinedTextField(salesCode, { salesCode = it.uppercase() },
+                    OutlinedTextField(vehiclePlate, { vehiclePlate = it.uppercase() },
                         label = { Text("Plat kendaraan") }, singleLine = true)
                 OutlinedTextField(phone, { phone = it }, label = { Text("No. HP") },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true)
@@ -207,7 +207,7 @@ private fun DialogTambahAnggota(isOwner: Boolean, onDismiss: () -> Unit, selesai
                     // selesai runs only if tambahAnggota returns without throwing; the parent then
                     // closes this dialog and reloads the list.
                     try {
-                        Repo.tambahAnggota(name, username, password, role, salesCode, phone)
+                        Repo.tambahAnggota(name, username, password, role, vehiclePlate, phone)
                         selesai()
                     } catch (e: Exception) {
                         // On failure the message from pesan is shown and loading is cleared, so

@@ -5,7 +5,7 @@
  * trail first, then one marker per vehicle and per sales with a position. Tapping a marker or a
  * bottom chip calls pilihMobil or pilihSales, which set the selection, clear the old trail and
  * fetch the new trail in the background. The detail card then replaces the chips and offers a
- * trail reload and a Detail button that hands the item to onSelect or onRender.
+ * trail reload and a Detail button that hands the item to onSelect or onBukaJejak.
  */
 package com.example.salestrackfield.ui.pengelola
 
@@ -86,7 +86,7 @@ import org.osmdroid.views.overlay.Polyline
 fun PetaRadar(
     modifier: Modifier = Modifier,
     onSelect: (Kendaraan) -> Unit = {},
-    onRender: (SalesLive, Color) -> Unit = { _, _ -> },
+    onBukaJejak: (SalesLive, Color) -> Unit = { _, _ -> },
 ) {
     // The context is used only to build the IkonPeta instance once.
     val ctx = LocalContext.current
@@ -482,14 +482,14 @@ fun PetaRadar(
                             Text(if (memuatJejak) "Memuat…" else "Jejak")
                         }
                         // A car's Detail passes the vehicle to onSelect, while a sales' Detail
-                        // passes the sales with its computed colour to onRender.
+                        // passes the sales with its computed colour to onBukaJejak.
                         if (p is Pilihan.Mobil) {
                             OutlinedButton(onClick = { onSelect(p.k) }, shape = RoundedCornerShape(10.dp)) {
                                 Text("Detail")
                             }
                         } else if (p is Pilihan.Sales) {
                             OutlinedButton(
-                                onClick = { onRender(p.s, warnaDari(p.s)) },
+                                onClick = { onBukaJejak(p.s, warnaDari(p.s)) },
                                 shape = RoundedCornerShape(10.dp),
                                 contentPadding = PaddingValues(horizontal = 10.dp),
                             ) {

@@ -95,7 +95,7 @@ fun RadarScreen(onVehicle: (Kendaraan) -> Unit) {
             if (daftar) {
                 DaftarRadar { live, warna -> jejak = live to warna }
             } else {
-                PetaRadar(onSelect = onVehicle, onRender = { live, warna -> jejak = live to warna })
+                PetaRadar(onSelect = onVehicle, onBukaJejak = { live, warna -> jejak = live to warna })
             }
         }
     }

@@ -69,7 +69,7 @@ private fun onFotoKunjunganDiambil(
     context: Context,
     toko: Toko,
     fotoKunjungan: SnapshotStateList<ByteArray>,
-    statusState: MutableState<Pair<String, String>?>,
+    infoState: MutableState<Pair<String, String>?>,
     kunjunganIdState: MutableState<String>,
     uri: Uri,
 ) {
@@ -78,7 +78,7 @@ private fun onFotoKunjunganDiambil(
     // clears it.
     uploadingState.value = true
     scope.launch {
-        ambilFotoKunjungan(context, uri, toko, kunjunganIdState.value, fotoKunjungan, statusState, uploadingState)
+        ambilFotoKunjungan(context, uri, toko, kunjunganIdState.value, fotoKunjungan, infoState, uploadingState)
     }
 }
 
@@ -88,15 +88,15 @@ private fun onFotoTokoDiambil(
     uploadingState: MutableState<Boolean>,
     context: Context,
     toko: Toko,
-    photoUrlState: MutableState<String?>,
-    statusState: MutableState<Pair<String, String>?>,
+    fotoTokoState: MutableState<String?>,
+    infoState: MutableState<Pair<String, String>?>,
     uri: Uri,
 ) {
     // Same ordering as the visit photo. The store photo button stays disabled until uploadingState
     // goes false again.
     uploadingState.value = true
     scope.launch {
-        ambilFotoToko(context, uri, toko, photoUrlState, statusState, uploadingState)
+        ambilFotoToko(context, uri, toko, fotoTokoState, infoState, uploadingState)
     }
 }
 
@@ -206,13 +206,13 @@ private fun KunjunganContent(
     wajibFoto: Boolean,
     fotoKunjungan: SnapshotStateList<ByteArray>,
     onSelesai: () -> Unit,
-    photoUrlState: MutableState<String?>,
+    fotoTokoState: MutableState<String?>,
     onAmbilFotoToko: () -> Unit,
     uploadingState: MutableState<Boolean>,
-    pendingExpandedState: MutableState<Piutang?>,
+    bayarPiutangState: MutableState<Piutang?>,
     loadingState: MutableState<Boolean>,
-    statusState: MutableState<Pair<String, String>?>,
-    fallbackState: MutableState<Boolean>,
+    infoState: MutableState<Pair<String, String>?>,
+    tawarPindahState: MutableState<Boolean>,
     orderSheetState: MutableState<Boolean>,
     onAmbilFotoKunjungan: () -> Unit,
     catatanState: MutableState<String>,
@@ -229,7 +229,7 @@ private fun KunjunganContent(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Kartu {
-            KartuToko(toko, photoUrlState, context, onAmbilFotoToko, uploadingState)
+            KartuToko(toko, fotoTokoState, context, onAmbilFotoToko, uploadingState)
         }
 
         // Both a null payload and an empty list hide the pending panel, so an empty box is never
@@ -240,7 +240,7 @@ private fun KunjunganContent(
                 shape = RoundedCornerShape(14.dp),
                 color = StatusPendingContainer,
             ) {
-                PiutangCardContent(pending, pendingExpandedState)
+                PiutangCardContent(pending, bayarPiutangState)
             }
         }
 
@@ -252,7 +252,7 @@ private fun KunjunganContent(
             Button(
                 onClick = {
                     onCheckInClick(scope, loadingState) {
-                        KunjunganCheckinAction(context, toko, kunjunganIdState, statusState, fallbackState, loadingState)(this)
+                        KunjunganCheckinAction(context, toko, kunjunganIdState, infoState, tawarPindahState, loadingState)(this)
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(56.dp),
@@ -266,13 +266,13 @@ private fun KunjunganContent(
                 color = OnSurfaceVariant,
                 fontSize = 12.sp,
             )
-            // The relocation request appears only after a geofence rejection turns fallbackState
+            // The relocation request appears only after a geofence rejection turns tawarPindahState
             // true; a sent request turns it false again.
-            if (fallbackState.value) {
+            if (tawarPindahState.value) {
                 OutlinedButton(
                     onClick = {
                         onSubmitClick(scope, loadingState) {
-                            KunjunganMintaPindahAction(context, toko, statusState, fallbackState, loadingState)(this)
+                            KunjunganMintaPindahAction(context, toko, infoState, tawarPindahState, loadingState)(this)
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -319,7 +319,7 @@ private fun KunjunganContent(
             OutlinedButton(
                 onClick = {
                     onSubmitClick(scope, loadingState) {
-                        KunjunganCheckoutAction(onSelesai, kunjunganIdState, catatanState, statusState, loadingState)(this)
+                        KunjunganCheckoutAction(onSelesai, kunjunganIdState, catatanState, infoState, loadingState)(this)
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(52.dp),
@@ -335,16 +335,16 @@ private fun KunjunganContent(
 @Composable
 private fun KartuToko(
     toko: Toko,
-    photoUrlState: MutableState<String?>,
+    fotoTokoState: MutableState<String?>,
     context: Context,
     onAmbilFotoToko: () -> Unit,
     uploadingState: MutableState<Boolean>,
 ) {
     // The image area is reserved only when a URL exists, so cards without a photo start with the
     // name.
-    val photoUrl = photoUrlState.value
-    if (photoUrl != null) {
-        FotoServer(photoUrl, Modifier.fillMaxWidth().height(170.dp))
+    val fotoTokoId = fotoTokoState.value
+    if (fotoTokoId != null) {
+        FotoServer(fotoTokoId, Modifier.fillMaxWidth().height(170.dp))
         Spacer(Modifier.height(8.dp))
     }
     Text(toko.storeName, fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -383,7 +383,7 @@ private fun KartuToko(
         )
         TextButton(onClick = onAmbilFotoToko, enabled = !uploadingState.value) {
             // The label depends on whether a store photo URL is already set.
-            Text(if (photoUrlState.value == null) "Foto toko" else "Ganti foto")
+            Text(if (fotoTokoState.value == null) "Foto toko" else "Ganti foto")
         }
     }
 }

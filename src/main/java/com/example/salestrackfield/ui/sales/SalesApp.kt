@@ -96,9 +96,9 @@ enum class TabSales(val judul: String, val ikon: ImageVector) {
 }
 
 @Composable
-private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit) {
+private fun BerandaSales(sesi: Sesi, onBukaToko: () -> Unit, onBukaJual: () -> Unit) {
     val ctx = LocalContext.current
-    val andaTrack by LokasiService.status.collectAsState()
+    val statusTracking by LokasiService.status.collectAsState()
     var pesan by remember { mutableStateOf<String?>(null) }
     // All four requests run concurrently. If the order, visit or stock request fails, the scope
     // cancels the rest and the failure reaches rememberMuat. The cash summary is wrapped in
@@ -147,45 +147,45 @@ private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit)
         }
 
         Card(Modifier.padding(horizontal = 16.dp), shape = RoundedCornerShape(18.dp)) {
-            val latar = if (andaTrack.aktif) Brush.linearGradient(listOf(Tertiary, TertiaryContainer))
+            val latar = if (statusTracking.aktif) Brush.linearGradient(listOf(Tertiary, TertiaryContainer))
             else Brush.linearGradient(listOf(Primary, PrimaryContainer))
             Column(Modifier.background(latar).padding(18.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(
                         Modifier.size(10.dp).background(
-                            if (andaTrack.aktif) Color(0xFF72FEC0) else Color.White.copy(alpha = 0.5f),
+                            if (statusTracking.aktif) Color(0xFF72FEC0) else Color.White.copy(alpha = 0.5f),
                             CircleShape,
                         )
                     )
                     Spacer(Modifier.width(8.dp))
                     Text(
-                        if (andaTrack.aktif) "Sedang bekerja \u2014 lokasi dibagikan" else "Belum mulai kerja",
+                        if (statusTracking.aktif) "Sedang bekerja \u2014 lokasi dibagikan" else "Belum mulai kerja",
                         color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold,
                     )
                 }
                 // Order matters. An inactive tracker always shows the hint, even if an old send
                 // time is still set.
                 val keterangan = when {
-                    !andaTrack.aktif -> "Tekan Mulai Kerja di awal hari supaya posisi Anda tampil di peta kantor."
+                    !statusTracking.aktif -> "Tekan Mulai Kerja di awal hari supaya posisi Anda tampil di peta kantor."
                     // The queue note is added only for a positive count. For example, 3 gives "· 3
                     // titik menunggu sinyal".
-                    andaTrack.terakhirKirim != null -> "Terakhir terkirim ${berapaLaluMs(andaTrack.terakhirKirim!!)}" +
-                        (if (andaTrack.antrian > 0) " \u00b7 ${andaTrack.antrian} titik menunggu sinyal" else "")
+                    statusTracking.terakhirKirim != null -> "Terakhir terkirim ${berapaLaluMs(statusTracking.terakhirKirim!!)}" +
+                        (if (statusTracking.antrian > 0) " \u00b7 ${statusTracking.antrian} titik menunggu sinyal" else "")
                     else -> "Menunggu sinyal GPS\u2026"
                 }
                 Text(keterangan, color = Color.White.copy(alpha = 0.9f), fontSize = 13.sp)
                 // The fake-location badge depends only on gpsPalsu, not on whether tracking is
                 // active.
-                if (andaTrack.gpsPalsu) {
+                if (statusTracking.gpsPalsu) {
                     Surface(shape = RoundedCornerShape(8.dp), color = StatusFailedContainer) {
                         Text("Lokasi palsu terdeteksi", Modifier.padding(horizontal = 10.dp, vertical = 6.dp), fontSize = 12.sp)
                     }
                 }
-                andaTrack.pesan?.let { Text(it, color = Color.White, fontSize = 12.sp) }
-                val warnaAksen = if (andaTrack.aktif) Tertiary else Primary
+                statusTracking.pesan?.let { Text(it, color = Color.White, fontSize = 12.sp) }
+                val warnaAksen = if (statusTracking.aktif) Tertiary else Primary
                 Button(
                     onClick = {
-                        if (andaTrack.aktif) {
+                        if (statusTracking.aktif) {
                             LokasiService.berhenti(ctx)
                         } else {
                             val daftarIzin = buildList {
@@ -204,9 +204,9 @@ private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit)
                     shape = RoundedCornerShape(12.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = warnaAksen),
                 ) {
-                    Icon(if (andaTrack.aktif) Icons.Filled.Stop else Icons.Filled.PlayArrow, contentDescription = null)
+                    Icon(if (statusTracking.aktif) Icons.Filled.Stop else Icons.Filled.PlayArrow, contentDescription = null)
                     Spacer(Modifier.width(6.dp))
-                    Text(if (andaTrack.aktif) "Selesai Kerja" else "Mulai Kerja", fontWeight = FontWeight.Bold)
+                    Text(if (statusTracking.aktif) "Selesai Kerja" else "Mulai Kerja", fontWeight = FontWeight.Bold)
                 }
             }
         }
@@ -225,12 +225,12 @@ private fun BerandaSales(sesi: Sesi, onMulai: () -> Unit, onLainnya: () -> Unit)
         }
 
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Button(onClick = onLainnya, modifier = Modifier.weight(1f).height(52.dp), shape = RoundedCornerShape(14.dp)) {
+            Button(onClick = onBukaJual, modifier = Modifier.weight(1f).height(52.dp), shape = RoundedCornerShape(14.dp)) {
                 Icon(TabSales.JUAL.ikon, contentDescription = null)
                 Spacer(Modifier.width(6.dp))
                 Text(TabSales.JUAL.judul)
             }
-            OutlinedButton(onClick = onMulai, modifier = Modifier.weight(1f).height(52.dp), shape = RoundedCornerShape(14.dp)) {
+            OutlinedButton(onClick = onBukaToko, modifier = Modifier.weight(1f).height(52.dp), shape = RoundedCornerShape(14.dp)) {
                 Icon(TabSales.TOKO.ikon, contentDescription = null)
                 Spacer(Modifier.width(6.dp))
                 Text(TabSales.TOKO.judul)
@@ -282,7 +282,7 @@ fun SalesApp(sesi: Sesi) {
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             when (tab) {
-                // The callbacks are positional: onMulai opens TOKO and onLainnya opens JUAL.
+                // The callbacks are positional: onBukaToko opens TOKO and onBukaJual opens JUAL.
                 TabSales.BERANDA -> BerandaSales(sesi, { tab = TabSales.TOKO }, { tab = TabSales.JUAL })
                 TabSales.JUAL -> KasirScreen(keranjang) { tab = TabSales.STOK }
                 // Choosing a store sets dariToko, which replaces the whole Scaffold with
