@@ -12,11 +12,11 @@ import com.example.salestrackfield.data.BatchMuat
 fun BatchMuatItem(
     items: List<Any?>,
     ulang: () -> Unit,
-    infoDelegate: MutableState<String?>,
+    infoState: MutableState<String?>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val muat = items[index] as BatchMuat
     KartuPermintaan(
         muat,
-        remember(ulang) { UlangInfoLambda(ulang, infoDelegate) },
+        remember(ulang) { UlangInfoLambda(ulang, infoState) },
     )
 }

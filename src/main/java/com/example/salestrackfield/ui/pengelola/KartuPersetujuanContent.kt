@@ -23,10 +23,10 @@ import com.example.salestrackfield.ui.theme.Primary
 
 internal fun KartuPersetujuanContent(
     pengguna: Pengguna,
-    stokUntukDelegate: MutableState<Pengguna?>,
-    muatUntukDelegate: MutableState<Pengguna?>,
-    modalUntukDelegate: MutableState<Pengguna?>,
-    setoranUntukDelegate: MutableState<Pengguna?>,
+    stokUntukState: MutableState<Pengguna?>,
+    muatUntukState: MutableState<Pengguna?>,
+    modalUntukState: MutableState<Pengguna?>,
+    setoranUntukState: MutableState<Pengguna?>,
 ): @Composable ColumnScope.() -> Unit = {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // weight(1f) gives this column the width left over after the three buttons.
@@ -47,7 +47,7 @@ internal fun KartuPersetujuanContent(
             Text(
                 "Lihat stok mobil \u203a",
                 Modifier
-                    .clickable(onClick = remember(pengguna) { LihatStokLambda(pengguna, stokUntukDelegate) })
+                    .clickable(onClick = remember(pengguna) { LihatStokLambda(pengguna, stokUntukState) })
                     .padding(vertical = 4.dp),
                 color = Primary,
                 fontSize = 12.sp,
@@ -56,20 +56,20 @@ internal fun KartuPersetujuanContent(
         }
         // The handler is remembered per pengguna, so a different card gets its own instance.
         TextButton(
-            remember(pengguna) { MuatUntukLambda(pengguna, muatUntukDelegate) },
+            remember(pengguna) { MuatUntukLambda(pengguna, muatUntukState) },
             contentPadding = PaddingValues(horizontal = 8.dp),
         ) {
             Text("Muat")
         }
         TextButton(
-            remember(pengguna) { ModalUntukLambda(pengguna, modalUntukDelegate) },
+            remember(pengguna) { ModalUntukLambda(pengguna, modalUntukState) },
             contentPadding = PaddingValues(horizontal = 8.dp),
         ) {
             Text("Modal")
         }
         // The setoran action uses a filled Button with wider padding than the two text buttons.
         Button(
-            remember(pengguna) { SetoranUntukLambda(pengguna, setoranUntukDelegate) },
+            remember(pengguna) { SetoranUntukLambda(pengguna, setoranUntukState) },
             contentPadding = PaddingValues(horizontal = 12.dp),
         ) {
             Text("Setoran")

@@ -12,19 +12,19 @@ import com.example.salestrackfield.ui.Kartu
  */
 fun KartuPersetujuanItem(
     items: List<Any?>,
-    stokUntukDelegate: MutableState<Pengguna?>,
-    muatUntukDelegate: MutableState<Pengguna?>,
-    modalUntukDelegate: MutableState<Pengguna?>,
-    setoranUntukDelegate: MutableState<Pengguna?>,
+    stokUntukState: MutableState<Pengguna?>,
+    muatUntukState: MutableState<Pengguna?>,
+    modalUntukState: MutableState<Pengguna?>,
+    setoranUntukState: MutableState<Pengguna?>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val pengguna = items[index] as Pengguna
     Kartu(
         konten = KartuPersetujuanContent(
             pengguna,
-            stokUntukDelegate,
-            muatUntukDelegate,
-            modalUntukDelegate,
-            setoranUntukDelegate,
+            stokUntukState,
+            muatUntukState,
+            modalUntukState,
+            setoranUntukState,
         ),
     )
 }

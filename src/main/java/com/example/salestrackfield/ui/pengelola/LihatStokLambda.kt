@@ -5,12 +5,12 @@ import com.example.salestrackfield.data.Pengguna
 
 internal class LihatStokLambda(
     private val pengguna: Pengguna,
-    private val stokUntukDelegate: MutableState<Pengguna?>,
+    private val stokUntukState: MutableState<Pengguna?>,
 ) : () -> Unit {
     /**
      * Writing the shared state recomposes its readers with this pengguna selected.
      */
     override fun invoke() {
-        stokUntukDelegate.value = pengguna
+        stokUntukState.value = pengguna
     }
 }

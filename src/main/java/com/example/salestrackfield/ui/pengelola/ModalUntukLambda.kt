@@ -5,12 +5,12 @@ import com.example.salestrackfield.data.Pengguna
 
 internal class ModalUntukLambda(
     private val pengguna: Pengguna,
-    private val modalUntukDelegate: MutableState<Pengguna?>,
+    private val modalUntukState: MutableState<Pengguna?>,
 ) : () -> Unit {
     /**
-     * Puts this pengguna into modalUntukDelegate, and every reader of that state recomposes.
+     * Puts this pengguna into modalUntukState, and every reader of that state recomposes.
      */
     override fun invoke() {
-        modalUntukDelegate.value = pengguna
+        modalUntukState.value = pengguna
     }
 }

@@ -5,12 +5,12 @@ import com.example.salestrackfield.data.Pengguna
 
 internal class MuatUntukLambda(
     private val pengguna: Pengguna,
-    private val muatUntukDelegate: MutableState<Pengguna?>,
+    private val muatUntukState: MutableState<Pengguna?>,
 ) : () -> Unit {
     /**
      * Selects this pengguna; clicking again rewrites the same value.
      */
     override fun invoke() {
-        muatUntukDelegate.value = pengguna
+        muatUntukState.value = pengguna
     }
 }

@@ -10,10 +10,10 @@ import com.example.salestrackfield.data.PindahTitik
 fun persetujuanItemContent(
     items: List<PindahTitik>,
     ulang: () -> Unit,
-    infoDelegate: MutableState<String?>
+    infoState: MutableState<String?>
 ): @Composable LazyItemScope.(Int) -> Unit = { i ->
     val t = items[i]
     // The click handler is only rebuilt when ulang changes.
-    val onClick = remember(ulang) { UlangInfoLambda(ulang, infoDelegate) }
+    val onClick = remember(ulang) { UlangInfoLambda(ulang, infoState) }
     KartuPindahTitik(t, onClick)
 }

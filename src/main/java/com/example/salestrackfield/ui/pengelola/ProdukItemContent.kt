@@ -16,7 +16,7 @@ import com.example.salestrackfield.ui.theme.SurfaceCard
 
 class ProdukItemContent(
     private val items: List<Produk>,
-    private val ubahDelegate: MutableState<Produk?>,
+    private val ubahState: MutableState<Produk?>,
     private val gudang: Boolean,
     private val owner: Boolean
 ) {
@@ -25,7 +25,7 @@ class ProdukItemContent(
         val produk = items[i]
         // Keyed on the product, so the same click handler is reused across recompositions until a
         // different product sits at this index.
-        val ubah = remember(produk) { ProdukUbahAction(produk, ubahDelegate) }
+        val ubah = remember(produk) { ProdukUbahAction(produk, ubahState) }
         Card(
             modifier = Modifier.fillMaxWidth().clickable(onClick = ubah),
             colors = CardDefaults.cardColors(containerColor = SurfaceCard),

@@ -4,10 +4,10 @@ import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.pesan
 import androidx.compose.runtime.MutableState
 
-internal suspend fun produkSimpanSuspend(ulang: () -> Unit, nyala: Boolean, infoDelegate: MutableState<String?>, formDelegate: MutableState<ModeForm?>) {
+internal suspend fun produkSimpanSuspend(ulang: () -> Unit, nyala: Boolean, infoState: MutableState<String?>, formState: MutableState<ModeForm?>) {
     // On success the info text takes setGudang's result, on failure the pesan text; ulang runs in
     // both cases.
-    infoDelegate.value = runCatching {
+    infoState.value = runCatching {
         Repo.setGudang(nyala)
     }.fold(
         onSuccess = {
@@ -18,6 +18,6 @@ internal suspend fun produkSimpanSuspend(ulang: () -> Unit, nyala: Boolean, info
         })
     ulang()
     if (nyala) {
-        formDelegate.value = ModeForm.OPNAME
+        formState.value = ModeForm.OPNAME
     }
 }

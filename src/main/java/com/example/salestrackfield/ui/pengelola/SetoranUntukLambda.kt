@@ -5,12 +5,12 @@ import com.example.salestrackfield.data.Pengguna
 
 internal class SetoranUntukLambda(
     private val pengguna: Pengguna,
-    private val setoranUntukDelegate: MutableState<Pengguna?>,
+    private val setoranUntukState: MutableState<Pengguna?>,
 ) : () -> Unit {
     /**
      * Selects this pengguna for setoran; readers of the state recompose.
      */
     override fun invoke() {
-        setoranUntukDelegate.value = pengguna
+        setoranUntukState.value = pengguna
     }
 }

@@ -10,12 +10,12 @@ import com.example.salestrackfield.data.Sesi
 fun timItemContent(
     items: List<Pengguna>,
     sesi: Sesi,
-    ubahDelegate: MutableState<Pengguna?>
+    ubahState: MutableState<Pengguna?>
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val u = items[index]
     com.example.salestrackfield.ui.Kartu {
         // Index comes from the lazy list and must be below items.size; every card shares the same
-        // ubahDelegate state.
-        timScreenMemberRow(u, sesi, ubahDelegate)
+        // ubahState state.
+        timScreenMemberRow(u, sesi, ubahState)
     }
 }

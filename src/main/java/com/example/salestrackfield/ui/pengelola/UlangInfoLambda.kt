@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 
 internal class UlangInfoLambda(
     private val ulang: () -> Unit,
-    private val infoDelegate: MutableState<String?>,
+    private val infoState: MutableState<String?>,
 ) : (String) -> Unit {
     /**
      * The message is stored before ulang runs, so the reload already sees the new info.
      */
     override fun invoke(p1: String) {
-        infoDelegate.value = p1
+        infoState.value = p1
         ulang()
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 
 internal class UlangInfoLambdaB(
     private val ulang: () -> Unit,
-    private val infoDelegate: MutableState<String?>,
+    private val infoState: MutableState<String?>,
 ) : (String) -> Unit {
     /**
      * The info is set first, then ulang is called, so the reload already sees it.
      */
     override fun invoke(p1: String) {
-        infoDelegate.value = p1
+        infoState.value = p1
         ulang()
     }
 }

@@ -21,13 +21,13 @@ import com.example.salestrackfield.ui.theme.onSurfaceVariant
 
 class BatchItemContent(
     private val items: List<BatchMuat>,
-    private val rincianDelegate: MutableState<BatchMuat?>,
+    private val rincianState: MutableState<BatchMuat?>,
 ) {
     @Composable
     fun invoke(item: LazyItemScope, index: Int) {
         val b = items[index]
         // Tapping a batch opens its detail
-        val onClickRemember = remember(b) { { rincianDelegate.value = b } }
+        val onClickRemember = remember(b) { { rincianState.value = b } }
         val onClickCell = onClickRemember
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClickCell).padding(vertical = 4.dp),

@@ -9,16 +9,16 @@ import androidx.compose.runtime.MutableState
 @Composable
 internal fun LazyItemScope.KategoriItemContent(
     items: List<String>,
-    kategoriDelegate: MutableState<String>,
+    kategoriState: MutableState<String>,
     index: Int,
 ) {
     val k = items[index]
     // Only the chip whose label equals the shared value appears selected, and tapping writes
     // that label back, so equal labels select together.
-    val selected = kategoriDelegate.value == k
+    val selected = kategoriState.value == k
     FilterChip(
         selected = selected,
-        onClick = { kategoriDelegate.value = k },
+        onClick = { kategoriState.value = k },
         label = { Text(k) },
     )
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 class KunjunganCheckinAction(
     private val ctx: Context,
     private val toko: Toko,
-    private val checkinIdDelegate: MutableState<String>,
-    private val infoDelegate: MutableState<Pair<String, String>?>,
-    private val tawarPindahDelegate: MutableState<Boolean>,
-    private val prosesDelegate: MutableState<Boolean>,
+    private val checkinIdState: MutableState<String>,
+    private val infoState: MutableState<Pair<String, String>?>,
+    private val tawarPindahState: MutableState<Boolean>,
+    private val prosesState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -23,11 +23,11 @@ class KunjunganCheckinAction(
             val hp = ambilPosisi(ctx)
                 ?: throw IllegalStateException("Lokasi HP tidak didapat. Nyalakan GPS lalu coba lagi.")
             val idCheckin = Repo.checkIn(toko.id, hp.lat, hp.lon, hp.palsu)
-            checkinIdDelegate.value = idCheckin
-            infoDelegate.value = "Check-in berhasil" to "Anda tercatat berkunjung ke ${toko.storeName}."
+            checkinIdState.value = idCheckin
+            infoState.value = "Check-in berhasil" to "Anda tercatat berkunjung ke ${toko.storeName}."
         } catch (e: ApiException) {
             // Only a geofence rejection offers the option to report a wrong store point.
-            if (e.code == "OUT_OF_GEOFENCE") tawarPindahDelegate.value = true
+            if (e.code == "OUT_OF_GEOFENCE") tawarPindahState.value = true
             val judul = if (e.code == "OUT_OF_GEOFENCE") "Terlalu jauh dari toko" else "Check-in gagal"
             // For geofence errors, a hint about the "Titik toko salah?" button is appended to the
             // server message.
@@ -37,11 +37,11 @@ class KunjunganCheckinAction(
                         " mungkin salah. Tekan \"Titik toko salah?\" di bawah tombol" +
                         " check-in."
                 } else ""
-            infoDelegate.value = judul to isiPesan
+            infoState.value = judul to isiPesan
         } catch (e: Exception) {
-            infoDelegate.value = "Check-in gagal" to pesan(e)
+            infoState.value = "Check-in gagal" to pesan(e)
         }
         // Reached after success or any Exception, so the busy flag is reset.
-        prosesDelegate.value = false
+        prosesState.value = false
     }
 }

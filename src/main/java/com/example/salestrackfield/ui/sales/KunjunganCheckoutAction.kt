@@ -7,21 +7,21 @@ import kotlinx.coroutines.CoroutineScope
 
 class KunjunganCheckoutAction(
     private val tutup: () -> Unit,
-    private val checkinIdDelegate: MutableState<String>,
-    private val catatanDelegate: MutableState<String>,
-    private val infoDelegate: MutableState<Pair<String, String>?>,
-    private val prosesDelegate: MutableState<Boolean>,
+    private val checkinIdState: MutableState<String>,
+    private val catatanState: MutableState<String>,
+    private val infoState: MutableState<Pair<String, String>?>,
+    private val prosesState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            Repo.checkOut(checkinIdDelegate.value, catatanDelegate.value)
+            Repo.checkOut(checkinIdState.value, catatanState.value)
             // Clearing the id happens only after checkOut returns without throwing.
-            checkinIdDelegate.value = ""
+            checkinIdState.value = ""
             tutup()
         } catch (e: Exception) {
-            infoDelegate.value = "Check-out gagal" to pesan(e)
+            infoState.value = "Check-out gagal" to pesan(e)
         }
         // Reached after success or any Exception, so the busy flag is reset.
-        prosesDelegate.value = false
+        prosesState.value = false
     }
 }

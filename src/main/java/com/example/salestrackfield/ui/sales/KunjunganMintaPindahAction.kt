@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class KunjunganMintaPindahAction(
     private val ctx: Context,
     private val toko: Toko,
-    private val infoDelegate: MutableState<Pair<String, String>?>,
-    private val tawarPindahDelegate: MutableState<Boolean>,
-    private val prosesDelegate: MutableState<Boolean>,
+    private val infoState: MutableState<Pair<String, String>?>,
+    private val tawarPindahState: MutableState<Boolean>,
+    private val prosesState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -21,13 +21,13 @@ class KunjunganMintaPindahAction(
             val hasil = Repo.mintaPindahTitik(
                 toko.id, hp.lat, hp.lon, hp.palsu, "Diminta dari layar kunjungan",
             )
-            infoDelegate.value = "Permintaan terkirim" to hasil
+            infoState.value = "Permintaan terkirim" to hasil
             // The offer is hidden only after a successful send; on failure it stays for a retry.
-            tawarPindahDelegate.value = false
+            tawarPindahState.value = false
         } catch (e: Exception) {
-            infoDelegate.value = "Gagal" to pesan(e)
+            infoState.value = "Gagal" to pesan(e)
         }
         // Reset after both outcomes.
-        prosesDelegate.value = false
+        prosesState.value = false
     }
 }
