@@ -92,7 +92,7 @@ suspend fun unggahFoto(api: Api, kind: String, ref: String, jpeg: ByteArray, tok
                 val msg = json?.get("message")?.jsonPrimitive?.let { if (it is kotlinx.serialization.json.JsonNull) null else it.content }
                 throw ApiException(code, msg ?: "Gagal mengunggah foto (kode $code)")
             }
-            json!!["id"]!!.jsonPrimitive.content
+            json["id"]!!.jsonPrimitive.content
         } catch (e: IOException) {
             throw ApiException(0, "Foto gagal terkirim. Periksa koneksi internet lalu coba lagi.")
         } finally {

@@ -119,7 +119,7 @@ fun rememberAmbilFoto(onResult: (Uri) -> Unit): () -> Unit {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
         val s = targetUri
         // The Uri is only forwarded when the camera reports success and a target was saved.
-        if (ok && s != null) { val uri = Uri.parse(s); onResult(uri) }
+        if (ok && s != null) onResult(Uri.parse(s))
     }
     return {
         // The millisecond timestamp gives each capture its own file in cache/foto.
@@ -152,9 +152,9 @@ suspend fun siapkanFoto(ctx: Context, uri: Uri, keterangan: String): ByteArray =
     var bmp = cr.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it, null, opsiDecode) } ?: error("Foto tidak bisa dibaca")
 
     // rotasi berdasarkan orientasi EXIF
-    val exifOri = runCatching { cr.openInputStream(uri)!!.use { val ex = ExifInterface(it); ex.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) } }.getOrDefault(1)
-    // Only EXIF orientations 6, 8 and 3 are rotated. Mirrored values fall through to 0 degrees.
-    val sudut = when (exifOri) { 6 -> 90f; 8 -> 270f; 3 -> 180f; else -> 0f }
+    val exifOri = runCatching { cr.openInputStream(uri)!!.use { val ex = ExifInterface(it); ex.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) } }.getOrDefault(ExifInterface.ORIENTATION_NORMAL)
+    // Only the three plain rotations are turned. Mirrored values fall through to 0 degrees.
+    val sudut = when (exifOri) { ExifInterface.ORIENTATION_ROTATE_90 -> 90f; ExifInterface.ORIENTATION_ROTATE_270 -> 270f; ExifInterface.ORIENTATION_ROTATE_180 -> 180f; else -> 0f }
     // Never enlarges (at most 1). For example, a 2000 px side gives 1280/2000 = 0.64 and ends at
     // 1280 px.
     val skala = Math.min(1f, 1280f / Math.max(bmp.width, bmp.height))

@@ -7,14 +7,14 @@ import androidx.compose.runtime.remember
 import com.example.salestrackfield.data.BatchMuat
 
 /**
- * items[index] must be a BatchMuat, or the cast throws; the handler is remembered per ulang.
+ * The handler is remembered per ulang.
  */
 fun BatchMuatItem(
-    items: List<Any?>,
+    items: List<BatchMuat>,
     ulang: () -> Unit,
     infoState: MutableState<String?>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    val muat = items[index] as BatchMuat
+    val muat = items[index]
     KartuPermintaan(
         muat,
         remember(ulang) { UlangInfoLambda(ulang, infoState) },

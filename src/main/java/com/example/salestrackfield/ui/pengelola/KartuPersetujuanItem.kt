@@ -7,17 +7,16 @@ import com.example.salestrackfield.data.Pengguna
 import com.example.salestrackfield.ui.Kartu
 
 /**
- * Each element must be a Pengguna, or the cast throws ClassCastException; every card shares the
- * same four selection states.
+ * Every card shares the same four selection states.
  */
 fun KartuPersetujuanItem(
-    items: List<Any?>,
+    items: List<Pengguna>,
     stokUntukState: MutableState<Pengguna?>,
     muatUntukState: MutableState<Pengguna?>,
     modalUntukState: MutableState<Pengguna?>,
     setoranUntukState: MutableState<Pengguna?>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    val pengguna = items[index] as Pengguna
+    val pengguna = items[index]
     Kartu(
         konten = KartuPersetujuanContent(
             pengguna,

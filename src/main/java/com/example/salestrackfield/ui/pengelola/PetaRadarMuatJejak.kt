@@ -15,11 +15,10 @@ internal suspend fun petaRadarMuatJejak(
     memuatJejak: MutableState<Boolean>
 ) {
     try {
-        val rujukan = when (pilihan) {
+        jejak.value = when (pilihan) {
             is Pilihan.Sales -> Repo.jejakSales(pilihan.s.salesId)
             is Pilihan.Mobil -> Repo.jejakKendaraan(pilihan.k.deviceId)
         }
-        jejak.value = rujukan
         val daftarJejak = jejak.value
         val titik = ArrayList<GeoPoint>(daftarJejak.size)
         val iterator = daftarJejak.iterator()

@@ -17,8 +17,7 @@ internal suspend fun setoranSubmitRequest(
 ) {
     try {
         // A null amount is sent as 0.0.
-        val r = Repo.setor(sales.id, n ?: 0.0, catatan, retur, transferMasuk)
-        hasil.value = r
+        hasil.value = Repo.setor(sales.id, n ?: 0.0, catatan, retur, transferMasuk)
     } catch (e: Exception) {
         error.value = pesan(e)
     }

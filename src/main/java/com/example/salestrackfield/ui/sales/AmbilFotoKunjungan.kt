@@ -16,7 +16,7 @@ suspend fun ambilFotoKunjungan(ctx: Context, uri: Uri, toko: Toko, checkinId: St
     // The photo is added to the list only after the upload returns, so a failed upload leaves the
     // list unchanged.
     try {
-        val bytes = siapkanFoto(ctx, uri, "${toko.storeName} · kunjungan")!!
+        val bytes = siapkanFoto(ctx, uri, "${toko.storeName} · kunjungan")
         Repo.unggahFoto("checkin", checkinId, bytes)
         fotoKunjungan.add(bytes)
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ suspend fun ambilFotoToko(ctx: Context, uri: Uri, toko: Toko,
                                   fotoToko: MutableState<String?>,
                                   info: MutableState<Pair<String, String>?>, mengunggah: MutableState<Boolean>) {
     try {
-        val bytes = siapkanFoto(ctx, uri, toko.storeName)!!
+        val bytes = siapkanFoto(ctx, uri, toko.storeName)
         // Holds whatever unggahFoto returns, not the local bytes, and changes only when the upload
         // succeeds.
         fotoToko.value = Repo.unggahFoto("toko", toko.id, bytes)

@@ -28,9 +28,8 @@ class BatchItemContent(
         val b = items[index]
         // Tapping a batch opens its detail
         val onClickRemember = remember(b) { { rincianState.value = b } }
-        val onClickCell = onClickRemember
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClickCell).padding(vertical = 4.dp),
+            Modifier.fillMaxWidth().clickable(onClick = onClickRemember).padding(vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {

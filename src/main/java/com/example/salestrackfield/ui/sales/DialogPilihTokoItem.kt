@@ -47,7 +47,7 @@ internal fun LazyListScope.DialogPilihTokoItem(
             }
             // A store with no distance shows no distance text.
             toko.jarak?.let {
-                Text(jarakTeks(it.toDouble()), color = primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                Text(jarakTeks(it), color = primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
             }
         }
         // A divider follows every row, including the last.

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun hapusPengeluaranCoroutine(
-    e: Pengeluaran,
+    pengeluaran: Pengeluaran,
     info: MutableState<String?>,
     ulang: () -> Unit
 ) {
-    val result = runCatching { Repo.hapusPengeluaran(e.id) }
+    val result = runCatching { Repo.hapusPengeluaran(pengeluaran.id) }
     // Shows the repository's result on success or the error message on failure.
     info.value = result.fold(
         onSuccess = { it },
@@ -27,9 +27,9 @@ suspend fun hapusPengeluaranCoroutine(
  */
 fun hapusPengeluaranClick(
     scope: CoroutineScope,
-    e: Pengeluaran,
+    pengeluaran: Pengeluaran,
     info: MutableState<String?>,
     ulang: () -> Unit
 ): () -> Unit = {
-    scope.launch { hapusPengeluaranCoroutine(e, info, ulang) }
+    scope.launch { hapusPengeluaranCoroutine(pengeluaran, info, ulang) }
 }

@@ -32,10 +32,9 @@ fun PengeluaranItem(
     ulang: () -> Unit,
     info: MutableState<String?>
 ) {
-    val e = pengeluaran
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Thumbnail and spacer appear only when a photo id exists.
-        e.photoId?.let {
+        pengeluaran.photoId?.let {
             FotoServer(it, Modifier.size(48.dp))
             Spacer(Modifier.width(10.dp))
         }
@@ -43,12 +42,12 @@ fun PengeluaranItem(
         Column(Modifier.weight(1f)) {
             // The note is appended only when non-null and not blank, e.g. "Transport" with note
             // "parkir" shows "Transport · parkir".
-            Text("${e.category}${e.note?.takeIf(String::isNotBlank)?.let { " · $it" } ?: ""}", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Text(tglJam(e.createdAt), fontSize = 12.sp, color = onSurfaceVariant)
+            Text("${pengeluaran.category}${pengeluaran.note?.takeIf(String::isNotBlank)?.let { " · $it" } ?: ""}", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(tglJam(pengeluaran.createdAt), fontSize = 12.sp, color = onSurfaceVariant)
         }
-        Text(rupiah(e.amount), fontWeight = FontWeight.SemiBold)
+        Text(rupiah(pengeluaran.amount), fontWeight = FontWeight.SemiBold)
         // Rebuilt only when scope, expense or ulang changes; info is not a key.
-        val onDelete = remember(scope, e, ulang) { hapusPengeluaranClick(scope, e, info, ulang) }
+        val onDelete = remember(scope, pengeluaran, ulang) { hapusPengeluaranClick(scope, pengeluaran, info, ulang) }
         TextButton(onClick = onDelete) {
             // No content description because the adjacent text labels the button.
             Icon(Icons.Default.Delete, null, Modifier.size(16.dp)); Text(" Hapus")

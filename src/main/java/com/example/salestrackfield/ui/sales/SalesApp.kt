@@ -193,7 +193,7 @@ private fun BerandaSales(sesi: Sesi, onBukaToko: () -> Unit, onBukaJual: () -> U
                                 add(Manifest.permission.ACCESS_COARSE_LOCATION)
                                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so
                                 // it is left out of the request on older devices.
-                                if (Build.VERSION.SDK_INT >= 33) add(Manifest.permission.POST_NOTIFICATIONS)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) add(Manifest.permission.POST_NOTIFICATIONS)
                             }
                             // The result arrives in the izin callback, which starts work only if
                             // fine location was granted.
