@@ -13,15 +13,15 @@ import com.example.salestrackfield.ui.theme.SurfaceContainerLow
 
 class FormStokGudangItemContent(private val items: List<Produk>, private val isi: SnapshotStateMap<String, String>, private val masuk: Boolean) {
     @Composable
-    operator fun invoke(b: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val p = items[i]
         // A missing or null entry in isi counts as empty text, so the card stays in the plain
         // colour until something is typed.
-        val toks = isi[p.id] ?: ""
-        val aktif = toks.length > 0
+        val teks = isi[p.id] ?: ""
+        val aktif = teks.length > 0
         val rona = if (aktif) SurfaceContainerLow else SurfaceCard
         Card(colors = CardDefaults.cardColors(containerColor = rona), elevation = CardDefaults.cardElevation(1.dp), shape = RoundedCornerShape(12.dp)) {
-            StokItemContent(toks, p, masuk, isi)
+            StokItemContent(teks, p, masuk, isi)
         }
     }
 }

@@ -271,7 +271,7 @@ fun ProdukScreen(sesi: Sesi) {
                         // The setting is saved first, its reply (or the error) is shown, the list is
                         // reloaded, and when switching on the opname form opens so that current
                         // stock can be entered.
-                        produkSimpanSuspend(muatUlang, nyalakan, pesanState, stokFormState)
+                        simpanFiturGudang(muatUlang, nyalakan, pesanState, stokFormState)
                     }
                 }) { Text(if (nyalakan) "Nyalakan" else "Matikan") }
             },

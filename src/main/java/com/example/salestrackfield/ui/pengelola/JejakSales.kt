@@ -271,18 +271,18 @@ private fun Kotak(judul: String, nilai: String, modifier: Modifier) {
 private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
     // Rebuilt only when the loaded track object changes, not on every recomposition.
     val langkah = remember(sales) {
-        val jejak_titik = sales.breadcrumbs
+        val jejakTitik = sales.breadcrumbs
         buildList {
-            val stepStart = jejak_titik.firstOrNull()
-            if (stepStart != null) {
+            val titikPertama = jejakTitik.firstOrNull()
+            if (titikPertama != null) {
                 add(Kejadian(
-                    waktu = stepStart.waktu ?: "",
+                    waktu = titikPertama.waktu ?: "",
                     ikon = Icons.Filled.MyLocation,
                     warna = WARNA_MULAI,
                     judul = "Mulai bergerak",
                     ket = "Titik GPS pertama",
-                    lat = stepStart.latitude,
-                    lng = stepStart.longitude,
+                    lat = titikPertama.latitude,
+                    lng = titikPertama.longitude,
                 ))
             }
             for (it in sales.summary.stops) {
@@ -319,18 +319,18 @@ private fun Linimasa(sales: JejakSales, onPilih: (Double, Double) -> Unit) {
                     lng = it.longitude,
                 ))
             }
-            val titik_terakhir = jejak_titik.lastOrNull()
+            val titikTerakhir = jejakTitik.lastOrNull()
             // The last point is added only when there are at least two points. A single fix then
             // appears only as the start, not twice.
-            if (titik_terakhir != null && jejak_titik.size > 1) {
+            if (titikTerakhir != null && jejakTitik.size > 1) {
                 add(Kejadian(
-                    waktu = titik_terakhir.waktu ?: "",
+                    waktu = titikTerakhir.waktu ?: "",
                     ikon = Icons.Filled.Flag,
                     warna = WARNA_SALES,
                     judul = "Posisi terakhir",
                     ket = "${sales.jumlahTitik} titik tercatat",
-                    lat = titik_terakhir.latitude,
-                    lng = titik_terakhir.longitude,
+                    lat = titikTerakhir.latitude,
+                    lng = titikTerakhir.longitude,
                 ))
             }
         }.sortedBy { bacaWaktu(it.waktu) }

@@ -21,7 +21,7 @@ class ProdukItemContent(
     private val owner: Boolean
 ) {
     @Composable
-    operator fun invoke(b: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val produk = items[i]
         // Keyed on the product, so the same click handler is reused across recompositions until a
         // different product sits at this index.

@@ -9,8 +9,8 @@ internal class UlangInfoLambda(
     /**
      * The message is stored before ulang runs, so the reload already sees the new info.
      */
-    override fun invoke(p1: String) {
-        infoState.value = p1
+    override fun invoke(info: String) {
+        infoState.value = info
         ulang()
     }
 }

@@ -9,8 +9,8 @@ internal class UlangInfoLambdaB(
     /**
      * The info is set first, then ulang is called, so the reload already sees it.
      */
-    override fun invoke(p1: String) {
-        infoState.value = p1
+    override fun invoke(info: String) {
+        infoState.value = info
         ulang()
     }
 }

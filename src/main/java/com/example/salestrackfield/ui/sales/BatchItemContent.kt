@@ -24,7 +24,7 @@ class BatchItemContent(
     private val rincianState: MutableState<BatchMuat?>,
 ) {
     @Composable
-    fun invoke(item: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val b = items[index]
         // Tapping a batch opens its detail
         val onClickRemember = remember(b) { { rincianState.value = b } }

@@ -205,32 +205,32 @@ private fun DaftarBarang(
 
 /** Satu baris barang: ketuk untuk menambah; -/+ muncul setelah ada di keranjang. */
 @Composable
-private fun BarisBarang(mobil: StokMobil, qty: Int, onTambah: () -> Unit, onKurangi: () -> Unit) =
+private fun BarisBarang(barang: StokMobil, qty: Int, onTambah: () -> Unit, onKurangi: () -> Unit) =
     Kartu(Modifier.clickable(onClick = onTambah)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(mobil.name, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                Text(barang.name, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Text(
-                    "${mobil.code} · ${rupiah(mobil.price)} · sisa ${mobil.sisa}",
-                    color = if (mobil.sisa <= 0) StatusFailedRed else OnSurfaceVariant,
+                    "${barang.code} · ${rupiah(barang.price)} · sisa ${barang.sisa}",
+                    color = if (barang.sisa <= 0) StatusFailedRed else OnSurfaceVariant,
                     fontSize = 12.sp,
                 )
             }
-            if (qty > 0) PengaturJumlah(qty, qty < mobil.sisa, onTambah, onKurangi)
+            if (qty > 0) PengaturJumlah(qty, qty < barang.sisa, onTambah, onKurangi)
         }
     }
 
 /** Satu ubin barang untuk tampilan grid; isi sama dengan [BarisBarang]. */
 @Composable
-private fun UbinBarang(mobil: StokMobil, qty: Int, onTambah: () -> Unit, onKurangi: () -> Unit) =
+private fun UbinBarang(barang: StokMobil, qty: Int, onTambah: () -> Unit, onKurangi: () -> Unit) =
     Kartu(Modifier.clickable(onClick = onTambah)) {
-        Text(mobil.name, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 2)
-        Text(mobil.code, color = OnSurfaceVariant, fontSize = 12.sp)
-        Text(rupiah(mobil.price), color = Primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        Text("sisa ${mobil.sisa}", color = if (mobil.sisa <= 0) StatusFailedRed else OnSurfaceVariant, fontSize = 12.sp)
+        Text(barang.name, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+        Text(barang.code, color = OnSurfaceVariant, fontSize = 12.sp)
+        Text(rupiah(barang.price), color = Primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Text("sisa ${barang.sisa}", color = if (barang.sisa <= 0) StatusFailedRed else OnSurfaceVariant, fontSize = 12.sp)
         Row(Modifier.fillMaxWidth().heightIn(min = 48.dp), verticalAlignment = Alignment.CenterVertically) {
             Spacer(Modifier.weight(1f))
-            if (qty > 0) PengaturJumlah(qty, qty < mobil.sisa, onTambah, onKurangi)
+            if (qty > 0) PengaturJumlah(qty, qty < barang.sisa, onTambah, onKurangi)
         }
     }
 

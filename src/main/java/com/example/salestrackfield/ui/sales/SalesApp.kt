@@ -105,20 +105,20 @@ private fun BerandaSales(sesi: Sesi, onBukaToko: () -> Unit, onBukaJual: () -> U
     // runCatching, so its failure does not.
     val (muat, muatUlang) = rememberMuat {
         coroutineScope {
-            val od = async { Repo.daftarOrder(hariIni()) }
-            val kj = async { Repo.kunjunganHariIni() }
-            val st = async { Repo.stokMobil() }
+            val orderHariIni = async { Repo.daftarOrder(hariIni()) }
+            val kunjungan = async { Repo.kunjunganHariIni() }
+            val stok = async { Repo.stokMobil() }
             // ringkasan kas boleh gagal; saat itu tunai dihitung dari order cash
-            val ks = async { runCatching { Repo.kas().harusSetor }.getOrNull() }
-            val orders = od.await()
+            val harusSetor = async { runCatching { Repo.kas().harusSetor }.getOrNull() }
+            val orders = orderHariIni.await()
             val omzet = orders.sumOf { it.total }
-            val tunai = ks.await() ?: orders.filter { it.metode == "cash" }.sumOf { it.total }
+            val tunai = harusSetor.await() ?: orders.filter { it.metode == "cash" }.sumOf { it.total }
             DataBeranda(
                 omzet = omzet,
                 tunai = tunai,
                 transaksi = orders.size,
-                tokoDikunjungi = kj.await().map { it.storeName }.distinct().size,
-                nilaiStok = st.await().totalNilai,
+                tokoDikunjungi = kunjungan.await().map { it.storeName }.distinct().size,
+                nilaiStok = stok.await().totalNilai,
             )
         }
     }

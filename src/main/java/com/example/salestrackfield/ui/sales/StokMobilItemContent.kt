@@ -21,7 +21,7 @@ import com.example.salestrackfield.ui.theme.statusFailedRed
  */
 class StokMobilItemContent(private val items: List<StokMobil>) {
     @Composable
-    fun invoke(item: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val s = items[index]
         val dense = 12.sp
         val bigNum = 20.sp

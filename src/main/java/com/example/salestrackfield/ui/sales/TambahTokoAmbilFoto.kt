@@ -14,7 +14,7 @@ internal class TambahTokoAmbilFoto(
     private val error: MutableState<String?>,
     private val foto: MutableState<ByteArray?>
 ): suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A blank name falls back to "Toko baru".
         val r = runCatching { siapkanFoto(ctx, uri, nama.value.ifBlank { "Toko baru" }) }
         // Failure also clears any earlier photo, so none is saved with the store.

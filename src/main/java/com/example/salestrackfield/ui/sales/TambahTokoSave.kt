@@ -19,7 +19,7 @@ internal class TambahTokoSave(
     private val error: MutableState<String?>,
     private val proses: MutableState<Boolean>
 ): suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // error() and check() throw, so a missing or fake position reaches the catch before
             // anything is saved.

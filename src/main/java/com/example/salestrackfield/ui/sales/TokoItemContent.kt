@@ -9,7 +9,7 @@ class TokoItemContent(
     private val pilih: (Toko) -> Unit,
 ) {
     @Composable
-    operator fun invoke(b: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val toko = items[i]
         // The click passes the store fetched for this row's index.
         KartuToko(toko) { pilih(toko) }

@@ -4,7 +4,7 @@ import com.example.salestrackfield.data.Repo
 import com.example.salestrackfield.data.pesan
 import androidx.compose.runtime.MutableState
 
-internal suspend fun produkSimpanSuspend(ulang: () -> Unit, nyala: Boolean, infoState: MutableState<String?>, formState: MutableState<ModeForm?>) {
+internal suspend fun simpanFiturGudang(ulang: () -> Unit, nyala: Boolean, infoState: MutableState<String?>, formState: MutableState<ModeForm?>) {
     // On success the info text takes setGudang's result, on failure the pesan text; ulang runs in
     // both cases.
     infoState.value = runCatching {
