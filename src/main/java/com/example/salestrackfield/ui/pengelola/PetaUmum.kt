@@ -33,12 +33,12 @@ val WARNA_MATI = Color(0xFF9AA0A6)
 
 /** Ten colours. Sales people past the tenth reuse them in order. */
 val PALET_SALES = listOf(
-    Color(0xFF1565C0), Color(0xFFEF6C00), Color(0xFF8E24AA), Color(0xFF00838F), Color(0xFFC2185B),
+    WARNA_SALES, Color(0xFFEF6C00), Color(0xFF8E24AA), Color(0xFF00838F), Color(0xFFC2185B),
     Color(0xFF6D4C41), Color(0xFF3949AB), Color(0xFF9E9D24), Color(0xFF00695C), Color(0xFF5D4037),
 )
 
 val PALET_MOBIL = listOf(
-    Color(0xFF007550), Color(0xFF2E7D32), Color(0xFF558B2F), Color(0xFF00796B), Color(0xFF33691E),
+    WARNA_MOBIL, Color(0xFF2E7D32), Color(0xFF558B2F), Color(0xFF00796B), Color(0xFF33691E),
 )
 
 /**

@@ -127,7 +127,7 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
     var konfirmasi by remember { mutableStateOf(false) }
     var tambahModal by remember { mutableStateOf(false) }
     val proses = remember { mutableStateOf(false) }
-    val hasil = remember { mutableStateOf<Pair<*, *>?>(null) }
+    val hasil = remember { mutableStateOf<Pair<String, String>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val diterima = jumlah.toDoubleOrNull()
 
@@ -284,16 +284,15 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
         }
     }
     hasil.value?.let { (pesan, struk) ->
-        val teks = struk as? String ?: ""
         AlertDialog(
             onDismissRequest = {},
             icon = { Icon(Icons.Default.CheckCircle, null, tint = gpsActiveGreen) },
             title = { Text("Struk setoran") },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
-                    Text(pesan.toString(), fontWeight = FontWeight.SemiBold)
+                    Text(pesan, fontWeight = FontWeight.SemiBold)
                     Spacer(Modifier.padding(top = 6.dp))
-                    Text(teks, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
+                    Text(struk, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
                 }
             },
             confirmButton = {
@@ -305,7 +304,7 @@ fun SetoranScreen(pengguna: Pengguna, kembali: () -> Unit) {
                 }) { Text("Selesai") }
             },
             dismissButton = {
-                TextButton(onClick = { bagikanStruk(ctx, teks) }) {
+                TextButton(onClick = { bagikanStruk(ctx, struk) }) {
                     Icon(Icons.Default.Share, null)
                     Spacer(Modifier.size(4.dp))
                     Text("Kirim struk")

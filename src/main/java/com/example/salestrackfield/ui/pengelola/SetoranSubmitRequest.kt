@@ -11,7 +11,7 @@ internal suspend fun setoranSubmitRequest(
     catatan: String,
     retur: Boolean,
     transferMasuk: Boolean,
-    hasil: MutableState<Pair<*, *>?>,
+    hasil: MutableState<Pair<String, String>?>,
     error: MutableState<String?>,
     proses: MutableState<Boolean>
 ) {
