@@ -258,8 +258,8 @@ fun Router.ruteGudang() {
         }
         st.muatKeVan(sales, baris, r.saya, b.note ?: "Muat ${b.id}")
         jumlah.forEach { (i, q) -> i.qty = q; i.status = if (q > 0) "approved" else "rejected" }
-        val st2 = b.items.map { it.status }.toSet()
-        b.status = if (st2.size == 1) st2.first() else "mixed"
+        val statusBarang = b.items.map { it.status }.toSet()
+        b.status = if (statusBarang.size == 1) statusBarang.first() else "mixed"
         pesan(
             when (b.status) {
                 "approved" -> "Muat ${baris.sumOf { it.second }} pcs ke mobil $nama disetujui."

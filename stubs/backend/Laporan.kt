@@ -146,7 +146,7 @@ class HitungLaporan(val st: Keadaan, val dari: LocalDate, val sampai: LocalDate,
     fun xlsx(): ByteArray {
         val out = ByteArrayOutputStream()
         val wb = Workbook(out, "SalesTrack", "1.0")
-        val r = wb.newWorksheet("Ringkasan")
+        val ringkasan = wb.newWorksheet("Ringkasan")
         val baris = mutableListOf<Pair<String, Any>>(
             "Perusahaan" to st.perusahaan.name, "Dari" to dari.toString(), "Sampai" to sampai.toString(),
             "Omzet" to omzet, "Faktur" to orders.size,
@@ -158,8 +158,8 @@ class HitungLaporan(val st: Keadaan, val dari: LocalDate, val sampai: LocalDate,
         )
         if (owner) { baris += "HPP" to hpp; baris += "Laba kotor" to omzet - hpp }
         baris.forEachIndexed { i, (k, v) ->
-            r.value(i, 0, k); r.style(i, 0).bold().set()
-            when (v) { is Number -> r.value(i, 1, v); else -> r.value(i, 1, v.toString()) }
+            ringkasan.value(i, 0, k); ringkasan.style(i, 0).bold().set()
+            when (v) { is Number -> ringkasan.value(i, 1, v); else -> ringkasan.value(i, 1, v.toString()) }
         }
         tabel(wb, "Faktur", listOf("Tanggal", "No. faktur", "Sales", "Toko", "Cara bayar", "Status", "Total"),
             orders.sortedBy { it.createdAt }.map {
