@@ -3,7 +3,7 @@
  * button that appears only when the stop has coordinates. The text column shows the time range
  * with the duration, then the address or raw coordinates, then an optional engine-running notice.
  * Every value is read from the given Pemberhentian. ctx is used only when the button is tapped,
- * when it is handed to openMap.
+ * when it is handed to ParkirMapAction.
  */
 package com.example.salestrackfield.ui.pengelola
 
@@ -66,7 +66,7 @@ internal fun ParkirStopCardContent(pemberhentian: Pemberhentian, ctx: Context) {
                     )
                 }
             }
-            // Both coordinates must be non-null before the button is shown, so openMap is only
+            // Both coordinates must be non-null before the button is shown, so ParkirMapAction is only
             // reached for a stop that has a full position.
             if (pemberhentian.latitude != null && pemberhentian.longitude != null) {
                 IconButton(ParkirMapAction(ctx, pemberhentian)) {

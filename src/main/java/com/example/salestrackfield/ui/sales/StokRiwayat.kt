@@ -168,7 +168,7 @@ fun StokMobilScreen() {
                     // Items with neither initial nor remaining stock are hidden
                     val tampil = data.stok.items.filter { !(it.awal <= 0 && it.sisa <= 0) }
                     // The empty check uses the filtered list. A car whose items all have zero
-                    // initial and zero remaining stock still shows "Stok kosong".
+                    // initial and zero remaining stock still shows "Belum ada barang di mobil.".
                     if (tampil.isEmpty()) {
                         item { Kosong("Belum ada barang di mobil.") }
                     }
@@ -178,7 +178,7 @@ fun StokMobilScreen() {
                     items(tampil.size, key = { tampil[it].id }) { barisStok.invoke(this, it) }
                     if (data.muat.isNotEmpty()) {
                         item { Text("Riwayat muat", fontWeight = FontWeight.SemiBold) }
-                        // batchId is the lazy list key, so duplicate batch ids in riwayatMuat
+                        // batchId is the lazy list key, so duplicate batch ids in data.muat
                         // would throw.
                         val barisMuat = BatchItemContent(data.muat, rincian)
                         items(data.muat.size, key = { data.muat[it].batchId }) { barisMuat.invoke(this, it) }
