@@ -150,11 +150,13 @@ object Repo {
         unggahFoto(Api, kind, ref, isi, token)
 
     /** Riwayat jalur GPS sales. */
-    suspend fun jejakSales(salesId: String?, tanggal: String? = null): List<TitikJejak> =
-        ambil(get("/tracking/history" + listOfNotNull(
+    suspend fun jejakSales(salesId: String?, tanggal: String? = null): List<TitikJejak> {
+        val q = listOfNotNull(
             salesId?.let { "sales_id=$it" },
             tanggal?.let { "date=$it" },
-        ).joinToString("&").let { if (it.isEmpty()) "" else "?$it" }), "breadcrumbs")
+        ).joinToString("&")
+        return ambil(get("/tracking/history" + if (q.isEmpty()) "" else "?$q"), "breadcrumbs")
+    }
 
     /** Jejak lengkap sales pada satu tanggal. */
     suspend fun jejakSalesLengkap(salesId: String, tanggal: String): JejakSales =

@@ -94,14 +94,10 @@ fun pasKan(peta: MapView, titik: List<GeoPoint>) {
         return
     }
     // The bounding box of all points, enlarged by 30% on every side, fitted with 80 px kept free
-    // at each edge. A list that gives no box falls back to the whole world.
+    // at each edge. A list that gives no box falls back to the whole world. The fit itself caps
+    // the zoom at 17, so a tight cluster is not shown closer than that.
     val kotak = BoundingBox.fromGeoPointsSafe(titik).increaseByScale(1.3f)
     peta.zoomToBoundingBox(kotak, true, 80, 17.0, null)
-    // Whatever the fit yields, zoom is capped at 17, so a tight cluster is not shown closer than
-    // that.
-    if (peta.zoomLevelDouble > 17.0) {
-        peta.controller.setZoom(17.0)
-    }
 }
 
 /**
