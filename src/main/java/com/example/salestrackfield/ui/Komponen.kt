@@ -1,9 +1,12 @@
 package com.example.salestrackfield.ui
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Build
 import android.os.CancellationSignal
 import androidx.compose.foundation.background
@@ -222,6 +225,14 @@ fun DialogPesan(judul: String, isi: String, onDismiss: () -> Unit) = AlertDialog
     title = { Text(judul) },
     text = { Text(isi) },
 )
+
+/** Buka titik geo: di aplikasi peta; tanpa aplikasi peta ketukan tidak berbuat apa-apa. */
+fun bukaPeta(ctx: Context, uri: Uri) {
+    try {
+        ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
+    } catch (_: ActivityNotFoundException) {
+    }
+}
 
 /** Kotak angka kecil dengan ikon. */
 @Composable

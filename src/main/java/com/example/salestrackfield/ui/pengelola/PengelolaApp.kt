@@ -1,7 +1,5 @@
 package com.example.salestrackfield.ui.pengelola
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -88,6 +86,7 @@ import com.example.salestrackfield.ui.DialogPesan
 import com.example.salestrackfield.ui.IsiMuat
 import com.example.salestrackfield.ui.Kartu
 import com.example.salestrackfield.ui.Kosong
+import com.example.salestrackfield.ui.bukaPeta
 import com.example.salestrackfield.ui.jarakTeks
 import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.sales.MuatSekaligusScreen
@@ -409,10 +408,7 @@ internal fun KartuPindahTitik(titik: PindahTitik, selesai: (String) -> Unit) {
         ) {
             TextButton(onClick = {
                 val uri = Uri.parse("geo:${titik.latitude},${titik.longitude}?q=${titik.latitude},${titik.longitude}")
-                try {
-                    ctx.startActivity(Intent(Intent.ACTION_VIEW, uri))
-                } catch (_: ActivityNotFoundException) {
-                }
+                bukaPeta(ctx, uri)
             }) { Text("Lihat") }
             Spacer(Modifier.weight(1f))
             OutlinedButton(onClick = {

@@ -5,9 +5,7 @@
  */
 package com.example.salestrackfield.ui.pengelola
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -53,6 +51,7 @@ import com.example.salestrackfield.data.SalesLive
 import com.example.salestrackfield.ui.Kartu
 import com.example.salestrackfield.ui.Lencana
 import com.example.salestrackfield.ui.berapaLalu
+import com.example.salestrackfield.ui.bukaPeta
 import com.example.salestrackfield.ui.rupiah
 import com.example.salestrackfield.ui.theme.GpsActiveGreen
 import com.example.salestrackfield.ui.theme.GpsContainer
@@ -152,8 +151,5 @@ internal fun KartuRadar(live: SalesLive, warna: Color, onJejak: () -> Unit) {
 /** Opens the salesperson's last position in a maps app, with a pin on it. */
 private fun lihatPosisi(ctx: Context, live: SalesLive) {
     val titik = "${live.latitude},${live.longitude}"
-    try {
-        ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$titik?q=$titik")))
-    } catch (_: ActivityNotFoundException) {
-    }
+    bukaPeta(ctx, Uri.parse("geo:$titik?q=$titik"))
 }

@@ -1,6 +1,5 @@
 package com.example.salestrackfield.ui.sales
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -53,6 +52,7 @@ import com.example.salestrackfield.ui.FotoServer
 import com.example.salestrackfield.ui.DialogPesan
 import com.example.salestrackfield.ui.Kartu
 import com.example.salestrackfield.ui.Muat
+import com.example.salestrackfield.ui.bukaPeta
 import com.example.salestrackfield.ui.rememberAmbilFoto
 import com.example.salestrackfield.ui.rememberMuat
 import com.example.salestrackfield.ui.theme.Background
@@ -402,10 +402,7 @@ private fun bukaNavigasi(toko: Toko, context: Context) {
         val geoUri = Uri.parse(
             "geo:" + toko.latitude + "," + toko.longitude + "?q=" + toko.latitude + "," + toko.longitude,
         )
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, geoUri))
-        } catch (_: ActivityNotFoundException) {
-        }
+        bukaPeta(context, geoUri)
     }
 }
 
