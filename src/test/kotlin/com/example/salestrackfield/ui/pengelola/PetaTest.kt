@@ -89,8 +89,10 @@ class PetaTest : UjiPeta() {
             titik(-6.2000, 106.8000, kemarinJam(8, 20)), titik(-6.2100, 106.8100, kemarinJam(8, 30), 30.0),
             titik(-6.2200, 106.8200, kemarinJam(8, 40), 25.0),
         )
-        kirimPing("budi", *t.toTypedArray())
         val st = server.st
+        // Just after midnight the seed's pings of the last hour fall on yesterday too.
+        st.jejak.clear()
+        kirimPing("budi", *t.toTypedArray())
         st.kunjungan += DataKunjungan("kv1", "u3", "c1", kemarinJam(8, 5), -6.2, 106.8, 4.0, kemarinJam(8, 15), "Stok aman")
         st.order += DataOrder(
             "ov1", "INV-KMR-1", null, "u3", "c1", null, listOf(BarisOrder("p1", "Barang", 2, 25_000.0, null)),
