@@ -1,6 +1,6 @@
 package com.example.salestrackfield.ui.sales
 
-class ItemContentTypeAt(
+class ItemContentTypeAtAlt(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {

@@ -1,6 +1,6 @@
 package com.example.salestrackfield.ui.sales
 
-class ItemKeyAt(
+class ItemKeyAtAlt(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {
